@@ -1,0 +1,57 @@
+package com.quametra.paoperator.duas.dawoodibohraduas;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The start: lists the app's sections, and a tap starts that section's screen.
+ */
+public class MainActivity extends AppCompatActivity {
+    ListView pdfListView;
+    ArrayAdapter adapter;
+
+    // Each title opens the screen at the same position in screens.
+    final String[] sections = {
+            "Daris",
+            "Mithi Shitabi",
+    };
+    final Class<?>[] screens = {
+            DarisActivity.class,
+            MithiShitabiActivity.class,
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        pdfListView = findViewById(R.id.myPDFList);
+
+        adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sections) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View view = super.getView(position, convertView, parent);
+                TextView textView = view.findViewById(android.R.id.text1);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
+                textView.setTextColor(getResources().getColor(R.color.Black));
+                view.setBackgroundColor(getResources().getColor(R.color.c1));
+                return view;
+            }
+        };
+        pdfListView.setAdapter(adapter);
+        pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                startActivity(new Intent(getApplicationContext(), screens[position]));
+            }
+        });
+    }
+}

@@ -1,0 +1,56 @@
+package com.quametra.paoperator.duas.dawoodibohraduas;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ListView;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void everyRowStartsItsScreen() {
+        Map<String, Class<?>> expected = new LinkedHashMap<>();
+        expected.put("Daris", DarisActivity.class);
+        expected.put("Mithi Shitabi", MithiShitabiActivity.class);
+
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        ListView list = main.findViewById(R.id.myPDFList);
+        Map<String, Class<?>> shown = new LinkedHashMap<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            list.performItemClick(null, i, i);
+            Intent started = shadowOf(main).getNextStartedActivity();
+            shown.put(list.getItemAtPosition(i).toString(), classOf(started));
+        }
+        assertEquals(expected, shown);
+    }
+
+    private static Class<?> classOf(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void darisAndMithiShitabiOpenTheBookAtTheirPages() {
+        PDFView daris = Robolectric.setupActivity(DarisActivity.class).findViewById(R.id.pdfViewer53);
+        assertEquals("2Zikre Husain AS 1441 A&T_1.pdf", daris.getDocumentName());
+        assertEquals(1104, daris.getCurrentPage());
+        PDFView mithiShitabi = Robolectric.setupActivity(MithiShitabiActivity.class).findViewById(R.id.pdfViewer53);
+        assertEquals("2Zikre Husain AS 1441 A&T_1.pdf", mithiShitabi.getDocumentName());
+        assertEquals(1197, mithiShitabi.getCurrentPage());
+    }
+}
