@@ -12,6 +12,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.quametra.paoperator.duas.dawoodibohraduas.sahifa.A.AActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.sahifa.AllSahifaActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.sahifa.B.BActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.sahifa.C.CActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.sahifa.D.DActivity;
+
 /**
  * The start: lists the app's sections, and a tap starts that section's screen.
  */
@@ -23,10 +29,20 @@ public class MainActivity extends AppCompatActivity {
     final String[] sections = {
             "Daris",
             "Mithi Shitabi",
+            "Sahifa",
+            "Sahifa Part 1",
+            "Sahifa Part 2",
+            "Sahifa Part 3",
+            "Sahifa Part 4",
     };
     final Class<?>[] screens = {
             DarisActivity.class,
             MithiShitabiActivity.class,
+            AllSahifaActivity.class,
+            AActivity.class,
+            BActivity.class,
+            CActivity.class,
+            DActivity.class,
     };
 
     @Override

@@ -7,6 +7,11 @@ import android.content.Intent;
 import android.widget.ListView;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.quametra.paoperator.duas.dawoodibohraduas.sahifa.A.AActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.sahifa.AllSahifaActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.sahifa.B.BActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.sahifa.C.CActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.sahifa.D.DActivity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,6 +29,11 @@ public class MainActivityTest {
         Map<String, Class<?>> expected = new LinkedHashMap<>();
         expected.put("Daris", DarisActivity.class);
         expected.put("Mithi Shitabi", MithiShitabiActivity.class);
+        expected.put("Sahifa", AllSahifaActivity.class);
+        expected.put("Sahifa Part 1", AActivity.class);
+        expected.put("Sahifa Part 2", BActivity.class);
+        expected.put("Sahifa Part 3", CActivity.class);
+        expected.put("Sahifa Part 4", DActivity.class);
 
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         ListView list = main.findViewById(R.id.myPDFList);

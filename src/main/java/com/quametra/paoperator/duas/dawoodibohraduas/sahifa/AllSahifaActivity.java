@@ -182,7 +182,7 @@ pdfListView =findViewById(R.id.myPDFList);
                         "Har farizat Ni Namaz Baad Parwa Ni Dua",
                         "Har Namaz Baad Parwa Ni Dua",
 
-                        "fajar Na Faraz Baad 30 Waar Karwa ni Tasbih ",
+                        "fajar Na Faraz Baad 30 Waar Karwa ni Tasbih",
                         "Har Faraz Si Farig Thaya Baad Parwa Ni Dua",
                         "Masalla Si Utarta Parwa Ni Dua",
                         "Dafil Afaat Ni Namaz Ane Dua",
@@ -208,7 +208,7 @@ pdfListView =findViewById(R.id.myPDFList);
 
                         "Pachmo Deamat - SOM",
                         "Roza Na Baaz Zaroori Ahkam",
-                        "Safar maa Ramzan Na Roza Muklaq Ahkam ",
+                        "Safar maa Ramzan Na Roza Muklaq Ahkam",
                         "Roza NA Baaz Masail",
 
 
@@ -293,7 +293,7 @@ pdfListView =findViewById(R.id.myPDFList);
                         "22 mi - Molatana Hurratul Maleka RA No Urs Mubarak",
                         "Al Jamea tus Saifiyah Na Imtehaan ane Majlis Zikra",
 
-                        "Shere Ramzan ul Moazzam ",
+                        "Shere Ramzan ul Moazzam",
                         "Sherullah Moazzam Ni Fazilat",
                         "Shere Ramzan Nazdil Awe Te Waqat Parwa Ni Dua",
                         "Shere Ramzan Ma Har Farizat Parwa Baad Parwa Ni Dua and Tasbih",
@@ -349,7 +349,7 @@ pdfListView =findViewById(R.id.myPDFList);
                         "Lailatul Eid Al Fitr",
                         "Yaume Eid Al Fitr",
                         "Eid na Din Silatul Imam SA Ada Karwa ni Zikar",
-                        "2 ji Sherullah il Moazzam Na Wada Na Roza nni Niyat",
+                        "Shawwal Mukarram ni 2 ji Sherullah il Moazzam Na Wada Na Roza nni Niyat",
 
                         "27 mi Urs Al Molal Murtaz Sayedi Abdul Qadir Hakimuddin QR",
 
@@ -615,7 +615,7 @@ pdfListView =findViewById(R.id.myPDFList);
             // The file is located by appending a fixed relative path to the external storage root,
             // so only this one file is targeted, not the whole folder.
             File file = new File(Environment.getExternalStorageDirectory()
-                    +"/Dawoodi Bohra/Sahifa_part1.pdf");
+                    +"/Dawoodi Bohra/Sahifa_part1----------.pdf");
             // The boolean returned by delete is not consulted before the message below is shown.
             delete(file);
                     // The toast is shown on the UI thread right after the synchronous delete call

@@ -35,35 +35,9 @@ public class AActivity extends AppCompatActivity {
     ListView pdfListView;
     ArrayAdapter adapter;
 
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_a);
-        // ADMOB
-        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
-
-        pdfListView = findViewById(R.id.myPDFList);
-
-        EditText editText = (EditText) findViewById(R.id.searchFilter);
-
-
-        int index = pdfListView.getFirstVisiblePosition();
-        View v = pdfListView.getChildAt(0);
-        // getChildAt(0) is null when no rows are laid out yet, and the offset then falls back to
-        // 0.
-        int top = (v == null) ? 0 : v.getTop() - pdfListView.getPaddingTop();
-
-
-        pdfListView.setSelectionFromTop(index, top);
-
-
-
-        // Order here is display order, and each string is also the value sent to AOpener on click.
-        final String PDFnames[] = {
+    // Order here is display order, and each string is also the value sent to AOpener on click.
+    // AllSahifaOpenerActivity looks titles up here to find their part.
+    public static final String PDFnames[] = {
 
                 "Alhamdo Was salawat",
                 "Muqadama",
@@ -156,7 +130,7 @@ public class AActivity extends AppCompatActivity {
                 "Fajar Na Faraz Baad Parwa NI Dua",
                 "Har farizat Ni Namaz Baad Parwa Ni Dua",
                 "Har Namaz Baad Parwa Ni Dua",
-                "fajar Na Faraz Baad 30 Waar Karwa ni Tasbih ",
+                "fajar Na Faraz Baad 30 Waar Karwa ni Tasbih",
                 "Har Faraz Si Farig Thaya Baad Parwa Ni Dua",
                 "Masalla Si Utarta Parwa Ni Dua",
                 "Dafil Afaat Ni Namaz Ane Dua",
@@ -178,13 +152,40 @@ public class AActivity extends AppCompatActivity {
                 "Zakat Na Baaz Masail",
                 "Pachmo Deamat - SOM",
                 "Roza Na Baaz Zaroori Ahkam",
-                "Safar maa Ramzan Na Roza Muklaq Ahkam ",
+                "Safar maa Ramzan Na Roza Muklaq Ahkam",
                 "Roza NA Baaz Masail",
                 "Chatto Deamat - HAJ",
                 "Haj Na Baaz masail",
                 "Satmo Deamat - JEHAD",
                 "Faharsat"
         };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a);
+        // ADMOB
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        pdfListView = findViewById(R.id.myPDFList);
+
+        EditText editText = (EditText) findViewById(R.id.searchFilter);
+
+
+        int index = pdfListView.getFirstVisiblePosition();
+        View v = pdfListView.getChildAt(0);
+        // getChildAt(0) is null when no rows are laid out yet, and the offset then falls back to
+        // 0.
+        int top = (v == null) ? 0 : v.getTop() - pdfListView.getPaddingTop();
+
+
+        pdfListView.setSelectionFromTop(index, top);
+
+
+
         adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, PDFnames)
         {
             @Override
@@ -256,7 +257,7 @@ public class AActivity extends AppCompatActivity {
         if (id == R.id.delete) {
             // Only the part 1 PDF in the "Dawoodi Bohra" folder of external storage is removed;
             // the title list is unchanged.
-            delete(new File(String.valueOf(Environment.getExternalStorageDirectory()) + "/Dawoodi Bohra/Sahifa_part1.pdf"));
+            delete(new File(String.valueOf(Environment.getExternalStorageDirectory()) + "/Dawoodi Bohra/Sahifa_part1----------.pdf"));
             Toast.makeText(this, "PDF Deleted", Toast.LENGTH_SHORT).show();
 
         }

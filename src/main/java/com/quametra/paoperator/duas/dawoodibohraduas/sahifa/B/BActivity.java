@@ -34,32 +34,10 @@ public class BActivity extends AppCompatActivity {
     ListView pdfListView;
     ArrayAdapter adapter;
     private AdView mAdView;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_b);
-
-        pdfListView = findViewById(R.id.myPDFList);
-
-        EditText editText = (EditText) findViewById(R.id.searchFilter);
-
-        int index = pdfListView.getFirstVisiblePosition();
-        View v = pdfListView.getChildAt(0);
-        // When no rows are laid out yet, getChildAt(0) is null and the offset falls back to 0.
-        int top = (v == null) ? 0 : v.getTop() - pdfListView.getPaddingTop();
-
-// ADMOB
-        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
-        pdfListView.setSelectionFromTop(index, top);
-
-
-        // Order here is the order shown, and each string is also the value sent on click, so
-        // entries double as keys.
-        final String PDFnames[] = {
+    // Order here is the order shown, and each string is also the value sent on click, so
+    // entries double as keys.
+    // AllSahifaOpenerActivity looks titles up here to find their part.
+    public static final String PDFnames[] = {
                 "Hijri Saal Darmiyaan Ibadat Na Mawasim ni Zikar",
                 "Sheherul Moharram ul Haram",
                 "Koi Bhi Mahina No Chand Dekhe Te Waqat parwa Ni Dua",
@@ -111,7 +89,7 @@ public class BActivity extends AppCompatActivity {
                 "Shere Shaban Ul Karim",
                 "Shere Shaban Ul Karim Ma Har din Karwani Tasbih Ane Dua",
                 "Shere Shaban ul Karim Ni Fazilat",
-                "Dua Khadir AS Lailat Nisf 15 mi Raat Parwa ni Dua ",
+                "Dua Khadir AS Lailat Nisf 15 mi Raat Parwa ni Dua",
                 "15 mi Raate Amal NI Shakelat",
                 "22 mi - Molatana Hurratul Maleka RA No Urs Mubarak",
                 "Al Jamea tus Saifiyah Na Imtehaan ane Majlis Zikra",
@@ -191,6 +169,29 @@ public class BActivity extends AppCompatActivity {
                 "Eid Gadire Khum Mutlaq Masail",
                 "Faharsat"
         };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_b);
+
+        pdfListView = findViewById(R.id.myPDFList);
+
+        EditText editText = (EditText) findViewById(R.id.searchFilter);
+
+        int index = pdfListView.getFirstVisiblePosition();
+        View v = pdfListView.getChildAt(0);
+        // When no rows are laid out yet, getChildAt(0) is null and the offset falls back to 0.
+        int top = (v == null) ? 0 : v.getTop() - pdfListView.getPaddingTop();
+
+// ADMOB
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        pdfListView.setSelectionFromTop(index, top);
+
+
         adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, PDFnames)
         {
             @Override

@@ -35,6 +35,8 @@ public class CActivity extends AppCompatActivity {
     ListView pdfListView;
     ArrayAdapter adapter;
     private AdView mAdView;
+    // AllSahifaOpenerActivity looks titles up here to find their part.
+    public static final String[] myPDFList = new String[]{ "Mumin ni Zindagi - Wiladat si Wafat Lag" ,"Mirasul Barakat Na 5 Pach Usul" ,"Molanal Manam TUS Na Bayan Ma si Iktebasaat" ,"Qardan Hasana Mutlaq Iktebasaat" ,"Mumin Ni Hayat Taiiyeba" ,"Hamal Na Dino Ma Amal Ni Shakelat" ,"Hamal Na Ayyam Ma Sawab Ni Zikar" ,"Mithi Shitabi Ni Rasam Ane Ehni Shakelat" ,"Farzand Ni Wiladat Na Waqat Amal Ni Zikar" ,"Radaat ( Dudh Dhalawa ) Na Ahkam" ,"Farzand Na Naam Rakhawa Ni Zikar" ,"Akika Ni Zikar" ,"Akika Ni Dua" ,"Shatun Nafs ( Jiw  Ni Bakri )" ,"Farzando Ni Talim Ane tarbiyat" ,"Balug Ni Had ane Alamat" ,"Aehed ane Misaq Ni Rasam" ,"Dawatul Hadaya na Kitab ane Waliyaullah AS na Irshadat si Istefadat" ,"Amalul Bir ( Bhalai Na Kamo )" ,"Akhlaq Hasana Ane Hasanal Mashera" ,"Quran Majid Ni Tilawat" ,"Adiyatul Sharifa Ni Tilawat" ,"Khuda Tala Ni Zikar Ane Shukur" ,"Hazrat Aliya Ni Azamat Ane Ehni Adab" ,"Awliyaullah AS Ni Ziyarat Ni Adab" ,"Nazur ( Mannato ) Ni Zikar" ,"Istegfar Ane Kaffarat Ni Zikar" ,"Sadaqa Ni Zikar" ,"Allah Subhanahu Si Rizk Talab Karwa Ni Zikar" ,"Jaman Ni Adab" ,"Haram Ni Giza Si Dur Rehwa Ni Zikar" ,"Libas ni Adab" ,"Mardo ane Bairo Par Libas Ma Wajib Ni Zikar" ,"Gehna Pehnwa Ni Zikar" ,"Mumin Nu Ghar" ,"Raat Din Na Amal Waaste Kitnik Duao" ,"Nikah" ,"Nikah Ane Shaadi Ni Rusumaat" ,"Nikah Na Khtbat" ,"Zafaf nu Bayan" ,"Talaq" ,"Babul Janaiz" ,"Mot Ni Zikar" ,"Bimar Ne Parigwa Ni Zikar" ,"Mot Hazir Thai Te Waqat Amal Ni Shakelat" ,"Mayyat Na Gusul Ni Kefiyat" ,"Hanut Ane Kafan Ni Zikar" ,"Ruqaa ( Chitthi ) Mard Waaste" ,"Ruqaa ( Chitthi ) Bairo Waaste" ,"Janaza par Namaz Parhawa ni Zikar" ,"Janaza ne Lai Jawa Ni Zikar" ,"Maiyyat Na Dafan ane Qabar ni Zikar" ,"Maiyyat ni Sadaqallah" ,"Dafan Baad no Amal" ,"Iddat ni Zikar" ,"Mumin ya Mumena Na Fateha" ,"Hudud Ni Sadakallah" ,"Urs Ni Majlis" ,"Majlis na Akhir ma Parwa Na Fateha" ,"Niyaz na Jamano - Salawaat" ,"Niyaz na Jamano - Fateha" ,"Faharsat" };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +56,6 @@ public class CActivity extends AppCompatActivity {
 
         // Each title is also the value sent to COpener, so changing an entry's text changes what
         // the opener receives, not only what is shown.
-        final String[] myPDFList = new String[]{ "Mumin ni Zindagi - Wiladat si Wafat Lag" ,"Mirasul Barakat Na 5 Pach Usul" ,"Molanal Manam TUS Na Bayan Ma si Iktebasaat" ,"Qardan Hasana Mutlaq Iktebasaat" ,"Mumin Ni Hayat Taiiyeba" ,"Hamal Na Dino Ma Amal Ni Shakelat" ,"Hamal Na Ayyam Ma Sawab Ni Zikar" ,"Mithi Shitabi Ni Rasam Ane Ehni Shakelat" ,"Farzand Ni Wiladat Na Waqat Amal Ni Zikar" ,"Radaat ( Dudh Dhalawa ) Na Ahkam" ,"Farzand Na Naam Rakhawa Ni Zikar" ,"Akika Ni Zikar" ,"Akika Ni Dua" ,"Shatun Nafs ( Jiw  Ni Bakri )" ,"Farzando Ni Talim Ane tarbiyat" ,"Balug Ni Had ane Alamat" ,"Aehed ane Misaq Ni Rasam" ,"Dawatul Hadaya na Kitab ane Waliyaullah AS na Irshadat si Istefadat" ,"Amalul Bir ( Bhalai Na Kamo )" ,"Akhlaq Hasana Ane Hasanal Mashera" ,"Quran Majid Ni Tilawat" ,"Adiyatul Sharifa Ni Tilawat" ,"Khuda Tala Ni Zikar Ane Shukur" ,"Hazrat Aliya Ni Azamat Ane Ehni Adab" ,"Awliyaullah AS Ni Ziyarat Ni Adab" ,"Nazur ( Mannato ) Ni Zikar" ,"Istegfar Ane Kaffarat Ni Zikar" ,"Sadaqa Ni Zikar" ,"Allah Subhanahu Si Rizk Talab Karwa Ni Zikar" ,"Jaman Ni Adab" ,"Haram Ni Giza Si Dur Rehwa Ni Zikar" ,"Libas ni Adab" ,"Mardo ane Bairo Par Libas Ma Wajib Ni Zikar" ,"Gehna Pehnwa Ni Zikar" ,"Mumin Nu Ghar" ,"Raat Din Na Amal Waaste Kitnik Duao" ,"Nikah" ,"Nikah Ane Shaadi Ni Rusumaat" ,"Nikah Na Khtbat" ,"Zafaf nu Bayan" ,"Talaq" ,"Babul Janaiz" ,"Mot Ni Zikar" ,"Bimar Ne Parigwa Ni Zikar" ,"Mot Hazir Thai Te Waqat Amal Ni Shakelat" ,"Mayyat Na Gusul Ni Kefiyat" ,"Hanut Ane Kafan Ni Zikar" ,"Ruqaa ( Chitthi ) Mard Waaste" ,"Ruqaa ( Chitthi ) Bairo Waaste" ,"Janaza par Namaz Parhawa ni Zikar" ,"Janaza ne Lai Jawa Ni Zikar" ,"Maiyyat Na Dafan ane Qabar ni Zikar" ,"Maiyyat ni Sadaqallah" ,"Dafan Baad no Amal" ,"Iddat ni Zikar" ,"Mumin ya Mumena Na Fateha" ,"Hudud Ni Sadakallah" ,"Urs Ni Majlis" ,"Majlis na Akhir ma Parwa Na Fateha" ,"Niyaz na Jamano - Salawaat" ,"Niyaz na Jamano - Fateha" ,"Faharsat" };
         adapter = new ArrayAdapter<String>(
                 this,
                 android.R.layout.simple_list_item_1,
@@ -112,7 +113,7 @@ public class CActivity extends AppCompatActivity {
     }
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId()==R.id.delete){
-            File file = new File(Environment.getExternalStorageDirectory() + "/Dawoodi Bohra/Sahifa_part3.pdf");
+            File file = new File(Environment.getExternalStorageDirectory() + "/Dawoodi Bohra/Sahifa_part3 -----.pdf");
             delete(file);
             Toast.makeText(this, "PDF Deleted", Toast.LENGTH_SHORT).show();
         }

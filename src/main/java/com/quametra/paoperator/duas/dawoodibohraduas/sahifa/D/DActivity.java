@@ -35,6 +35,8 @@ public class DActivity extends AppCompatActivity {
     ListView pdfListView;
     ArrayAdapter adapter;
     private AdView mAdView;
+    // AllSahifaOpenerActivity looks titles up here to find their part.
+    public static final String[] myPDFList = new String[]{ "Tisira Alumur Ni Namaz" ,"Tasbih al Azam Ni Fazilat" ,"Tasbih al Azam Ni Namaz Ni Shakelat" ,"Hijri Saal Na Taqwim Nu Bayan" ,"Kabista No waras  Janwa No Hisab" ,"Kabista No Waras Nikalwa Ni Shakelat" ,"Koi Bhi Saal Na Koi Bhi mahina Ni Pehli Tarikh No Waar Nikalwa Ni Takib" ,"Qaran Kabir na 210 waras  Ma Moharramul Haram NI Pehli Tarikh Na waar" ,"Hijri Saal na Pehla Din Na Waar par Si Pura saal na Mahinao ni Pehli Tarikh na Waar Nikalwa no Jadul" ," soo ( 100 ) waras darmiyaan koi bhi tarikh na waar Nikalwa na Jadul " ,"Raat Ane Din Ni Ghari No Bayaan" ,"Din Ane Raat ni Sa-aat ma Siyarat Ni Tasir" ,"Din Ni 12 Baar Sa-aat ma Siyarat ni Tasir" ,"Raat ni 12 Baar Sa-aat Ma Siyarat ni Tasir" ,"Adab al Safar" ,"Disasul" ,"Bina ni Tasis ane Mohrat" ,"Al Khamsatul Atharal SA wal Aimatul Abarar AS ni Wafat Ni Tarikh" ,"Duat Mutlqin RA Na Wafat Ni Tarikh" ,"Awliyaullah Kiram AS Na Madfan Ane Wafat ni Tarikh" ,"Mohrramul Haram" ,"Safarul Muzaffar" ,"Rabiul Awwal" ,"Rabiul Akhar" ,"Jumadil Ula" ,"Jumadil Ukhra" ,"Rajabul Asab" ,"Shaban ul Karim " ,"Ramzan ul Moazzam" ,"Shawwal Ul Mukkaram" ,"Zil Qadtil Haram" ,"Zil Hijjatil Haram" ,"Faharsat" };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +57,6 @@ public class DActivity extends AppCompatActivity {
 
         // Titles are sent to DOpener exactly as written, including the leading and trailing spaces
         // some entries have.
-        final String[] myPDFList = new String[]{ "Tisira Alumur Ni Namaz" ,"Tasbih al Azam Ni Fazilat" ,"Tasbih al Azam Ni Namaz Ni Shakelat" ,"Hijri Saal Na Taqwim Nu Bayan" ,"Kabista No waras  Janwa No Hisab" ,"Kabista No Waras Nikalwa Ni Shakelat" ,"Koi Bhi Saal Na Koi Bhi mahina Ni Pehli Tarikh No Waar Nikalwa Ni Takib" ,"Qaran Kabir na 210 waras  Ma Moharramul Haram NI Pehli Tarikh Na waar" ,"Hijri Saal na Pehla Din Na Waar par Si Pura saal na Mahinao ni Pehli Tarikh na Waar Nikalwa no Jadul" ," soo ( 100 ) waras darmiyaan koi bhi tarikh na waar Nikalwa na Jadul " ,"Raat Ane Din Ni Ghari No Bayaan" ,"Din Ane Raat ni Sa-aat ma Siyarat Ni Tasir" ,"Din Ni 12 Baar Sa-aat ma Siyarat ni Tasir" ,"Raat ni 12 Baar Sa-aat Ma Siyarat ni Tasir" ,"Adab al Safar" ,"Disasul" ,"Bina ni Tasis ane Mohrat" ,"Al Khamsatul Atharal SA wal Aimatul Abarar AS ni Wafat Ni Tarikh" ,"Duat Mutlqin RA Na Wafat Ni Tarikh" ,"Awliyaullah Kiram AS Na Madfan Ane Wafat ni Tarikh" ,"Mohrramul Haram" ,"Safarul Muzaffar" ,"Rabiul Awwal" ,"Rabiul Akhar" ,"Jumadil Ula" ,"Jumadil Ukhra" ,"Rajabul Asab" ,"Shaban ul Karim " ,"Ramzan ul Moazzam" ,"Shawwal Ul Mukkaram" ,"Zil Qadtil Haram" ,"Zil Hijjatil Haram" ,"Faharsat" };
         adapter = new ArrayAdapter<String>(
                 this,
                 android.R.layout.simple_list_item_1,
