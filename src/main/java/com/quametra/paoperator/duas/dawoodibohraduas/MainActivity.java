@@ -12,6 +12,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.quametra.paoperator.duas.dawoodibohraduas.fateha.FatehaActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.raudathidayat.RaudatActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.sadaqa.SadaqaActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.sahifa.A.AActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.sahifa.AllSahifaActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.sahifa.B.BActivity;
@@ -34,6 +37,9 @@ public class MainActivity extends AppCompatActivity {
             "Sahifa Part 2",
             "Sahifa Part 3",
             "Sahifa Part 4",
+            "Fateha",
+            "Raudat Hidayaat",
+            "Sadaqa",
     };
     final Class<?>[] screens = {
             DarisActivity.class,
@@ -43,6 +49,9 @@ public class MainActivity extends AppCompatActivity {
             BActivity.class,
             CActivity.class,
             DActivity.class,
+            FatehaActivity.class,
+            RaudatActivity.class,
+            SadaqaActivity.class,
     };
 
     @Override

@@ -7,6 +7,9 @@ import android.content.Intent;
 import android.widget.ListView;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.quametra.paoperator.duas.dawoodibohraduas.fateha.FatehaActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.raudathidayat.RaudatActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.sadaqa.SadaqaActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.sahifa.A.AActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.sahifa.AllSahifaActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.sahifa.B.BActivity;
@@ -34,6 +37,9 @@ public class MainActivityTest {
         expected.put("Sahifa Part 2", BActivity.class);
         expected.put("Sahifa Part 3", CActivity.class);
         expected.put("Sahifa Part 4", DActivity.class);
+        expected.put("Fateha", FatehaActivity.class);
+        expected.put("Raudat Hidayaat", RaudatActivity.class);
+        expected.put("Sadaqa", SadaqaActivity.class);
 
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         ListView list = main.findViewById(R.id.myPDFList);

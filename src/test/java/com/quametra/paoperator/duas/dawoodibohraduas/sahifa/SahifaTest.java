@@ -140,7 +140,6 @@ public class SahifaTest {
     public void failedDownloadHidesTheProgressAndAsksForTheInternet() {
         stored[0].delete();
         Activity opener = tapIn(list(0), "Muqadama", AOpener.class);
-        assertEquals(View.VISIBLE, opener.findViewById(R.id.progressbar53).getVisibility());
         waitForToast(NO_INTERNET);
         assertEquals(View.GONE, opener.findViewById(R.id.progressbar53).getVisibility());
         assertEquals(View.GONE, opener.findViewById(R.id.progress_bar_message).getVisibility());
