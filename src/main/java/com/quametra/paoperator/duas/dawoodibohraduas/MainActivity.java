@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.quametra.paoperator.duas.dawoodibohraduas.fateha.FatehaActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.namaz.NamazMainActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.raudathidayat.RaudatActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.sadaqa.SadaqaActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.sahifa.A.AActivity;
@@ -40,6 +41,7 @@ public class MainActivity extends AppCompatActivity {
             "Fateha",
             "Raudat Hidayaat",
             "Sadaqa",
+            "Namaaz Times",
     };
     final Class<?>[] screens = {
             DarisActivity.class,
@@ -52,6 +54,7 @@ public class MainActivity extends AppCompatActivity {
             FatehaActivity.class,
             RaudatActivity.class,
             SadaqaActivity.class,
+            NamazMainActivity.class,
     };
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.ListView;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.quametra.paoperator.duas.dawoodibohraduas.fateha.FatehaActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.namaz.NamazMainActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.raudathidayat.RaudatActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.sadaqa.SadaqaActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.sahifa.A.AActivity;
@@ -40,6 +41,7 @@ public class MainActivityTest {
         expected.put("Fateha", FatehaActivity.class);
         expected.put("Raudat Hidayaat", RaudatActivity.class);
         expected.put("Sadaqa", SadaqaActivity.class);
+        expected.put("Namaaz Times", NamazMainActivity.class);
 
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         ListView list = main.findViewById(R.id.myPDFList);
