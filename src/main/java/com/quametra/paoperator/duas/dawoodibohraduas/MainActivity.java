@@ -12,7 +12,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.quametra.paoperator.duas.dawoodibohraduas.Madeh.MadehActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.Marasiya.MarasiyaActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.Salam.SalamListActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.fateha.FatehaActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.jumoa.JumoaActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.namaz.NamazMainActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.raudathidayat.RaudatActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.sadaqa.SadaqaActivity;
@@ -42,6 +46,10 @@ public class MainActivity extends AppCompatActivity {
             "Raudat Hidayaat",
             "Sadaqa",
             "Namaaz Times",
+            "Jumoa",
+            "Madeh",
+            "Marasiya",
+            "Salam",
     };
     final Class<?>[] screens = {
             DarisActivity.class,
@@ -55,6 +63,10 @@ public class MainActivity extends AppCompatActivity {
             RaudatActivity.class,
             SadaqaActivity.class,
             NamazMainActivity.class,
+            JumoaActivity.class,
+            MadehActivity.class,
+            MarasiyaActivity.class,
+            SalamListActivity.class,
     };
 
     @Override

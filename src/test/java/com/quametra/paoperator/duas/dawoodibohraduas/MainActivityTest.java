@@ -7,7 +7,11 @@ import android.content.Intent;
 import android.widget.ListView;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.quametra.paoperator.duas.dawoodibohraduas.Madeh.MadehActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.Marasiya.MarasiyaActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.Salam.SalamListActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.fateha.FatehaActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.jumoa.JumoaActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.namaz.NamazMainActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.raudathidayat.RaudatActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.sadaqa.SadaqaActivity;
@@ -42,6 +46,10 @@ public class MainActivityTest {
         expected.put("Raudat Hidayaat", RaudatActivity.class);
         expected.put("Sadaqa", SadaqaActivity.class);
         expected.put("Namaaz Times", NamazMainActivity.class);
+        expected.put("Jumoa", JumoaActivity.class);
+        expected.put("Madeh", MadehActivity.class);
+        expected.put("Marasiya", MarasiyaActivity.class);
+        expected.put("Salam", SalamListActivity.class);
 
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         ListView list = main.findViewById(R.id.myPDFList);

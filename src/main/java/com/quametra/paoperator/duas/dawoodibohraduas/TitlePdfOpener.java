@@ -1,0 +1,78 @@
+package com.quametra.paoperator.duas.dawoodibohraduas;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.util.Log;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.krishna.fileloader.FileLoader;
+import com.krishna.fileloader.listener.FileRequestListener;
+import com.krishna.fileloader.pojo.FileResponse;
+import com.krishna.fileloader.request.FileLoadRequest;
+
+import java.io.File;
+
+/**
+ * Downloads and shows the PDF of the title that a list passes under extraKey. These sections have
+ * no table of addresses, so the title names the document: baseAddress + the encoded title + ".pdf".
+ */
+public abstract class TitlePdfOpener extends AppCompatActivity {
+    private final String extraKey;
+    private final String baseAddress;
+
+    PDFView myPDFViewer;
+    ProgressBar progressBar;
+    TextView progressbarmessage;
+
+    protected TitlePdfOpener(String extraKey, String baseAddress) {
+        this.extraKey = extraKey;
+        this.baseAddress = baseAddress;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The viewer layout that the other openers share.
+        setContentView(R.layout.activity_daris2);
+        myPDFViewer = findViewById(R.id.pdfViewer53);
+        progressBar = findViewById(R.id.progressbar53);
+        progressbarmessage = findViewById(R.id.progress_bar_message);
+        String title = getIntent().getStringExtra(extraKey);
+
+        progressBar.setVisibility(View.VISIBLE);
+        progressbarmessage.setVisibility(View.VISIBLE);
+        File folder = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
+        if (!folder.exists() && !folder.mkdirs()) {
+            Log.d("App", "failed to create directory");
+        }
+
+        FileLoader.with(this)
+                .load(baseAddress + Uri.encode(title) + ".pdf")
+                .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
+                .asFile(new FileRequestListener<File>() {
+                    @Override
+                    public void onLoad(FileLoadRequest request, FileResponse<File> response) {
+                        progressBar.setVisibility(View.GONE);
+                        progressbarmessage.setVisibility(View.GONE);
+                        myPDFViewer.fromFile(response.getBody())
+                                .scrollHandle(new DefaultScrollHandle(TitlePdfOpener.this))
+                                .load();
+                    }
+
+                    @Override
+                    public void onError(FileLoadRequest request, Throwable t) {
+                        Toast.makeText(TitlePdfOpener.this, "Please Check your Internet Connection and Try Again...", Toast.LENGTH_SHORT).show();
+                        progressBar.setVisibility(View.GONE);
+                        progressbarmessage.setVisibility(View.GONE);
+                    }
+                });
+    }
+}
