@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.quametra.paoperator.duas.dawoodibohraduas.Madeh.MadehActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.Marasiya.MarasiyaActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.QuranMain.QuranMainActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.Salam.SalamListActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.fateha.FatehaActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.jumoa.JumoaActivity;
@@ -50,6 +51,7 @@ public class MainActivity extends AppCompatActivity {
             "Madeh",
             "Marasiya",
             "Salam",
+            "Quran Majeed",
     };
     final Class<?>[] screens = {
             DarisActivity.class,
@@ -67,6 +69,7 @@ public class MainActivity extends AppCompatActivity {
             MadehActivity.class,
             MarasiyaActivity.class,
             SalamListActivity.class,
+            QuranMainActivity.class,
     };
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.ListView;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.quametra.paoperator.duas.dawoodibohraduas.Madeh.MadehActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.Marasiya.MarasiyaActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.QuranMain.QuranMainActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.Salam.SalamListActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.fateha.FatehaActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.jumoa.JumoaActivity;
@@ -50,6 +51,7 @@ public class MainActivityTest {
         expected.put("Madeh", MadehActivity.class);
         expected.put("Marasiya", MarasiyaActivity.class);
         expected.put("Salam", SalamListActivity.class);
+        expected.put("Quran Majeed", QuranMainActivity.class);
 
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         ListView list = main.findViewById(R.id.myPDFList);
