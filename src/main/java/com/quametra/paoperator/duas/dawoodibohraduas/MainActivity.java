@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.quametra.paoperator.duas.dawoodibohraduas.AyyamulBeez.AyyamulBeezList;
 import com.quametra.paoperator.duas.dawoodibohraduas.Madeh.MadehActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.Marasiya.MarasiyaActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.QuranMain.QuranMainActivity;
@@ -52,6 +53,7 @@ public class MainActivity extends AppCompatActivity {
             "Marasiya",
             "Salam",
             "Quran Majeed",
+            "Ayyamul Beez",
     };
     final Class<?>[] screens = {
             DarisActivity.class,
@@ -70,6 +72,7 @@ public class MainActivity extends AppCompatActivity {
             MarasiyaActivity.class,
             SalamListActivity.class,
             QuranMainActivity.class,
+            AyyamulBeezList.class,
     };
 
     @Override

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.ListView;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.quametra.paoperator.duas.dawoodibohraduas.AyyamulBeez.AyyamulBeezList;
 import com.quametra.paoperator.duas.dawoodibohraduas.Madeh.MadehActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.Marasiya.MarasiyaActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.QuranMain.QuranMainActivity;
@@ -52,6 +53,7 @@ public class MainActivityTest {
         expected.put("Marasiya", MarasiyaActivity.class);
         expected.put("Salam", SalamListActivity.class);
         expected.put("Quran Majeed", QuranMainActivity.class);
+        expected.put("Ayyamul Beez", AyyamulBeezList.class);
 
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         ListView list = main.findViewById(R.id.myPDFList);

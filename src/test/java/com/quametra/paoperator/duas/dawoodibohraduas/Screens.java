@@ -67,9 +67,15 @@ public final class Screens {
 
     /** Waits for a failed download to be told on the main thread. */
     public static void waitForToast(String text) {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10000);
-        if (!text.equals(ShadowToast.getTextOfLatestToast())) {
-            fail("no toast " + text + "; last was " + ShadowToast.getTextOfLatestToast());
+        waitUntil("toast " + text + "; last was " + ShadowToast.getTextOfLatestToast(),
+                () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Waits for work off the main thread to be handed back to it. */
+    public static void waitUntil(String what, BooleanSupplier done) {
+        waitFor(done, 10000);
+        if (!done.getAsBoolean()) {
+            fail("no " + what);
         }
     }
 
