@@ -16,7 +16,9 @@ import com.quametra.paoperator.duas.dawoodibohraduas.AyyamulBeez.AyyamulBeezList
 import com.quametra.paoperator.duas.dawoodibohraduas.Madeh.MadehActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.Marasiya.MarasiyaActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.QuranMain.QuranMainActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.Radio.RadioActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.Salam.SalamListActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.Tasbeeh.YahussainActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.fateha.FatehaActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.jumoa.JumoaActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.namaz.NamazMainActivity;
@@ -54,6 +56,8 @@ public class MainActivity extends AppCompatActivity {
             "Salam",
             "Quran Majeed",
             "Ayyamul Beez",
+            "Radio",
+            "Ya Hussain Tasbeeh",
     };
     final Class<?>[] screens = {
             DarisActivity.class,
@@ -73,6 +77,8 @@ public class MainActivity extends AppCompatActivity {
             SalamListActivity.class,
             QuranMainActivity.class,
             AyyamulBeezList.class,
+            RadioActivity.class,
+            YahussainActivity.class,
     };
 
     @Override

@@ -11,7 +11,9 @@ import com.quametra.paoperator.duas.dawoodibohraduas.AyyamulBeez.AyyamulBeezList
 import com.quametra.paoperator.duas.dawoodibohraduas.Madeh.MadehActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.Marasiya.MarasiyaActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.QuranMain.QuranMainActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.Radio.RadioActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.Salam.SalamListActivity;
+import com.quametra.paoperator.duas.dawoodibohraduas.Tasbeeh.YahussainActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.fateha.FatehaActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.jumoa.JumoaActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.namaz.NamazMainActivity;
@@ -54,6 +56,8 @@ public class MainActivityTest {
         expected.put("Salam", SalamListActivity.class);
         expected.put("Quran Majeed", QuranMainActivity.class);
         expected.put("Ayyamul Beez", AyyamulBeezList.class);
+        expected.put("Radio", RadioActivity.class);
+        expected.put("Ya Hussain Tasbeeh", YahussainActivity.class);
 
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         ListView list = main.findViewById(R.id.myPDFList);
