@@ -21,16 +21,18 @@ import com.krishna.fileloader.request.FileLoadRequest;
 import java.io.File;
 
 /**
- * Downloads and shows the PDF of the title that a list passes under extraKey. These sections have
- * no table of addresses, so the title names the document: baseAddress + the encoded title + ".pdf".
+ * Downloads and shows the PDF of the title that a list passes under extraKey. Sections with no
+ * table of addresses let the title name the document: baseAddress + the encoded title + ".pdf".
  */
 public abstract class TitlePdfOpener extends AppCompatActivity {
     private final String extraKey;
     private final String baseAddress;
 
-    PDFView myPDFViewer;
+    protected PDFView myPDFViewer;
     ProgressBar progressBar;
     TextView progressbarmessage;
+    /** Whether a document is shown. */
+    protected boolean loaded;
 
     protected TitlePdfOpener(String extraKey, String baseAddress) {
         this.extraKey = extraKey;
@@ -45,7 +47,11 @@ public abstract class TitlePdfOpener extends AppCompatActivity {
         myPDFViewer = findViewById(R.id.pdfViewer53);
         progressBar = findViewById(R.id.progressbar53);
         progressbarmessage = findViewById(R.id.progress_bar_message);
-        String title = getIntent().getStringExtra(extraKey);
+        final String title = getIntent().getStringExtra(extraKey);
+        String address = addressOf(title);
+        if (address == null) {
+            return;
+        }
 
         progressBar.setVisibility(View.VISIBLE);
         progressbarmessage.setVisibility(View.VISIBLE);
@@ -55,7 +61,7 @@ public abstract class TitlePdfOpener extends AppCompatActivity {
         }
 
         FileLoader.with(this)
-                .load(baseAddress + Uri.encode(title) + ".pdf")
+                .load(address)
                 .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                 .asFile(new FileRequestListener<File>() {
                     @Override
@@ -64,7 +70,9 @@ public abstract class TitlePdfOpener extends AppCompatActivity {
                         progressbarmessage.setVisibility(View.GONE);
                         myPDFViewer.fromFile(response.getBody())
                                 .scrollHandle(new DefaultScrollHandle(TitlePdfOpener.this))
+                                .defaultPage(pageOf(title))
                                 .load();
+                        loaded = true;
                     }
 
                     @Override
@@ -74,5 +82,15 @@ public abstract class TitlePdfOpener extends AppCompatActivity {
                         progressbarmessage.setVisibility(View.GONE);
                     }
                 });
+    }
+
+    /** The address of the title's document, or null when the title opens nothing. */
+    protected String addressOf(String title) {
+        return baseAddress + Uri.encode(title) + ".pdf";
+    }
+
+    /** The page to open at, counted from 0. */
+    protected int pageOf(String title) {
+        return 0;
     }
 }

@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
+import java.util.function.IntPredicate;
 
 /** What the tests do as a user would: tap rows, type, open the screen started next, wait. */
 public final class Screens {
@@ -47,10 +48,10 @@ public final class Screens {
         fail("no row " + title);
     }
 
-    /** Types into a search box and waits for the list's filter to publish. */
-    public static void type(EditText box, String text) {
+    /** Types into a search box and waits until the list filtered off the main thread shows rows. */
+    public static void type(EditText box, String text, ListView rows, IntPredicate shows) {
         box.setText(text);
-        waitFor(() -> false, 300);
+        waitUntil("rows for " + text, () -> shows.test(rows.getCount()));
     }
 
     /** Starts, as the system would, the screen that this one started last. */

@@ -7,7 +7,6 @@ import static com.quametra.paoperator.duas.dawoodibohraduas.Screens.tap;
 import static com.quametra.paoperator.duas.dawoodibohraduas.Screens.type;
 import static com.quametra.paoperator.duas.dawoodibohraduas.Screens.waitForToast;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -55,8 +54,7 @@ public class TitleListsTest {
             Activity list = list(i);
             ListView rows = list.findViewById(R.id.myPDFList);
             int all = rows.getCount();
-            type(list.findViewById(SEARCH_BOXES[i]), SEARCHES[i]);
-            assertTrue(LISTS[i].getSimpleName(), rows.getCount() > 0 && rows.getCount() < all);
+            type(list.findViewById(SEARCH_BOXES[i]), SEARCHES[i], rows, count -> count > 0 && count < all);
             PDFView viewer = tapIn(list, TITLES[i], i).findViewById(R.id.pdfViewer53);
             assertEquals(TITLES[i] + ".pdf", viewer.getDocumentName());
         }

@@ -48,8 +48,7 @@ public class QuranTest {
         storedPdf("quran.pdf");
         QuranMainActivity quran = Robolectric.setupActivity(QuranMainActivity.class);
         ListView rows = quran.findViewById(R.id.myPDFList);
-        type(quran.findViewById(R.id.searchFilter), "baq");
-        assertEquals(1, rows.getCount());
+        type(quran.findViewById(R.id.searchFilter), "baq", rows, count -> count == 1);
         assertEquals("2.   Surat Al  - Baqarah", rows.getItemAtPosition(0));
         rows.performItemClick(null, 0, 0);
         assertEquals(1, ((PDFView) opened(quran, SuratOpenerActivity.class).findViewById(R.id.pdfViewer53)).getCurrentPage());

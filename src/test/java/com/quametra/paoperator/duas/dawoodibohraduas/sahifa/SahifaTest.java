@@ -102,13 +102,11 @@ public class SahifaTest {
         AActivity list = Robolectric.setupActivity(AActivity.class);
         ListView rows = list.findViewById(R.id.myPDFList);
         EditText search = list.findViewById(R.id.searchFilter);
-        type(search, "tayamum");
-        assertEquals(2, rows.getCount());
+        type(search, "tayamum", rows, count -> count == 2);
         rows.performItemClick(null, 1, 1);
         AOpener opener = opened(list, AOpener.class);
         assertEquals("Tayamum Ni Shakelat", opener.getIntent().getStringExtra("SahifapdfFileNameA"));
-        type(search, "");
-        assertEquals(AActivity.PDFnames.length, rows.getCount());
+        type(search, "", rows, count -> count == AActivity.PDFnames.length);
     }
 
     @Test
