@@ -68,31 +68,25 @@ public final class Screens {
 
     /** Waits for a failed download to be told on the main thread. */
     public static void waitForToast(String text) {
-        waitUntil("toast " + text + "; last was " + ShadowToast.getTextOfLatestToast(),
-                () -> text.equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Waits for work off the main thread to be handed back to it. */
+    /** Waits, up to ten seconds, for work off the main thread to be handed back to it. */
     public static void waitUntil(String what, BooleanSupplier done) {
-        waitFor(done, 10000);
-        if (!done.getAsBoolean()) {
-            fail("no " + what);
-        }
-    }
-
-    private static void waitFor(BooleanSupplier done, long millis) {
-        long end = System.currentTimeMillis() + millis;
-        do {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
                 return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("no " + what);
             }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
