@@ -23,6 +23,8 @@ import java.io.File;
 /**
  * Downloads and shows the PDF of the title that a list passes under extraKey. Sections with no
  * table of addresses let the title name the document: baseAddress + the encoded title + ".pdf".
+ * Such a section keeps its files in a folder of its own inside "Dawoodi Bohra", named after the last
+ * segment of baseAddress, so that one title in two sections names two files.
  */
 public abstract class TitlePdfOpener extends AppCompatActivity {
     private final String extraKey;
@@ -55,14 +57,16 @@ public abstract class TitlePdfOpener extends AppCompatActivity {
 
         progressBar.setVisibility(View.VISIBLE);
         progressbarmessage.setVisibility(View.VISIBLE);
-        File folder = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
+        String directory = baseAddress == null ? "Dawoodi Bohra"
+                : "Dawoodi Bohra/" + Uri.parse(baseAddress).getLastPathSegment();
+        File folder = new File(Environment.getExternalStorageDirectory(), directory);
         if (!folder.exists() && !folder.mkdirs()) {
             Log.d("App", "failed to create directory");
         }
 
         FileLoader.with(this)
                 .load(address)
-                .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
+                .fromDirectory(directory, FileLoader.DIR_EXTERNAL_PUBLIC)
                 .asFile(new FileRequestListener<File>() {
                     @Override
                     public void onLoad(FileLoadRequest request, FileResponse<File> response) {

@@ -7,6 +7,7 @@ import static com.quametra.paoperator.duas.dawoodibohraduas.Screens.tap;
 import static com.quametra.paoperator.duas.dawoodibohraduas.Screens.type;
 import static com.quametra.paoperator.duas.dawoodibohraduas.Screens.waitForToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -35,6 +36,7 @@ public class TitleListsTest {
     static final int[] SEARCH_BOXES = {R.id.searchFilter2, R.id.searchFilter, R.id.searchFilter, R.id.searchFilter};
     static final String[] SEARCHES = {"kahf", "nazar", "sayyeda", "baba"};
     static final String[] TITLES = {"Surat Al Kahf", "Ae Mola Ek Nazar", "Ya Sayyeda Shohadai", "Ab Aaye Ho Baba Mere"};
+    static final String[] FOLDERS = {"jumoa/", "madeh/", "marasiya/", "salam/"};
 
     @SuppressWarnings("unchecked")
     private static Activity list(int i) {
@@ -50,7 +52,7 @@ public class TitleListsTest {
     @Test
     public void aTitleFoundBySearchOpensItsPdf() throws Exception {
         for (int i = 0; i < LISTS.length; i++) {
-            storedPdf(TITLES[i] + ".pdf");
+            storedPdf(FOLDERS[i] + TITLES[i] + ".pdf");
             Activity list = list(i);
             ListView rows = list.findViewById(R.id.myPDFList);
             int all = rows.getCount();
@@ -66,6 +68,17 @@ public class TitleListsTest {
         waitForToast(NO_INTERNET);
         assertEquals(View.GONE, opener.findViewById(R.id.progressbar53).getVisibility());
         assertEquals(View.GONE, opener.findViewById(R.id.progress_bar_message).getVisibility());
+    }
+
+    @Test
+    public void aTitleInTwoSectionsOpensEachSectionsOwnPdf() throws Exception {
+        storedPdf(FOLDERS[2] + "Zainab Ko Ghuma Kab Tha.pdf");
+        PDFView viewer = tapIn(list(2), "Zainab Ko Ghuma Kab Tha", 2).findViewById(R.id.pdfViewer53);
+        assertEquals("Zainab Ko Ghuma Kab Tha.pdf", viewer.getDocumentName());
+
+        viewer = tapIn(list(3), "Zainab Ko Ghuma Kab Tha", 3).findViewById(R.id.pdfViewer53);
+        waitForToast(NO_INTERNET);
+        assertNull(viewer.getDocumentName());
     }
 
     @Test
