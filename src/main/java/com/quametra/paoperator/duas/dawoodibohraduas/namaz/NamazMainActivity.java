@@ -132,10 +132,11 @@ public class NamazMainActivity extends AppCompatActivity {
         List<Address> addresses;
         geocoder = new Geocoder(this, Locale.getDefault());
 
-        // Geocoding can fail with an IOException, which leaves the coordinate label in place.
+        // Geocoding can fail with an IOException, or answer null on a device without a geocoder
+        // backend; both leave the coordinate label in place.
         try {
             addresses = geocoder.getFromLocation(latitude,longitude, 1);
-            if(addresses.size()>0){
+            if(addresses != null && addresses.size()>0){
                 locality = addresses.get(0).getLocality()+", "+addresses.get(0).getCountryName();
             }
         } catch (IOException e) {

@@ -37,11 +37,13 @@ public class PointsOfDay {
       this.sihoriEnd = estimatedSihoriEnd;
     }
 
-    int nauticalTwilightDurationHalf = sunrise.getTime() - nauticalTwilight.getTime();
+    // Without a nautical twilight, fajr start counts from the sihori end instead.
+    NLocalTime fajrFrom = nauticalTwilight != null ? nauticalTwilight : sihoriEnd;
+    int nauticalTwilightDurationHalf = sunrise.getTime() - fajrFrom.getTime();
     // With twilight at 05:00 and sunrise at 06:00 this is 3600 × 2 / 11.167 = 644 s, so fajr start
     // is 05:10:44.
     nauticalTwilightDurationHalf = (int) ((double) nauticalTwilightDurationHalf * 2.0 / 11.167);
-    this.fajrStart = nauticalTwilight.addTime(nauticalTwilightDurationHalf);
+    this.fajrStart = fajrFrom.addTime(nauticalTwilightDurationHalf);
     this.zawal = NLocalTime.fromTime((sunrise.getTime() + sunset.getTime()) / 2);
     this.zuhrEnd = zawal.addTime(segmentSize * 2);
     this.asrEnd = zawal.addTime(segmentSize * 4);

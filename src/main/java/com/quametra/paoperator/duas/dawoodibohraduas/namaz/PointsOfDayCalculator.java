@@ -28,8 +28,10 @@ public class PointsOfDayCalculator {
         results[0].get(Calendar.MINUTE));
 
     Calendar[] nauticalTwilightTimes = SunriseSunset.getNauticalTwilight(calendar, latitude, longitude);
-    // Index 0 is the morning twilight, which feeds sihori end and fajr start.
-    NLocalTime nauticalTwilight = new NLocalTime(nauticalTwilightTimes[0].get(Calendar.HOUR_OF_DAY),
+    // Index 0 is the morning twilight, which feeds sihori end and fajr start. Far from the equator
+    // near midsummer the sun stays above nautical twilight all night, and none is handed on.
+    NLocalTime nauticalTwilight = nauticalTwilightTimes == null ? null
+        : new NLocalTime(nauticalTwilightTimes[0].get(Calendar.HOUR_OF_DAY),
         nauticalTwilightTimes[0].get(Calendar.MINUTE));
 
     return new PointsOfDay(sunrise, sunset, nauticalTwilight);

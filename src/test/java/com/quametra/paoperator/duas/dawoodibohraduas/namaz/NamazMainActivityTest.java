@@ -9,6 +9,8 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -25,8 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +87,31 @@ public class NamazMainActivityTest {
         pick(screen, 2024, 6, 21);
         assertEquals("Lat: 51.5074, Long: -0.1278\n21-Jun-2024", heading(screen));
         assertEquals("02:42 AM 03:03 AM 04:43 AM 01:01 PM 03:47 PM 06:33 PM 09:20 PM 01:01 AM", times(screen));
+    }
+
+    /** A device without a geocoder backend, whose lookups answer null. */
+    @Implements(Geocoder.class)
+    public static class NoGeocoderBackend {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return null;
+        }
+    }
+
+    @Test
+    @Config(shadows = NoGeocoderBackend.class)
+    public void withoutAGeocoderAndWithoutNauticalTwilightAtMidsummerTheTimesStillShow() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location edinburgh = new Location(LocationManager.NETWORK_PROVIDER);
+        edinburgh.setLatitude(55.9533);
+        edinburgh.setLongitude(-3.1883);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(edinburgh);
+
+        NamazMainActivity screen = Robolectric.setupActivity(NamazMainActivity.class);
+        pick(screen, 2024, 6, 21);
+        assertEquals("Lat: 55.9533, Long: -3.1883\n21-Jun-2024", heading(screen));
+        // With no nautical twilight that night, sihori ends 1 h 15 min before sunrise.
+        assertEquals("03:13 AM 03:26 AM 04:28 AM 01:14 PM 04:09 PM 07:04 PM 10:00 PM 01:14 AM", times(screen));
     }
 
     @Test
