@@ -34,6 +34,7 @@ import com.krishna.fileloader.request.FileLoadRequest;
 import com.quametra.paoperator.duas.dawoodibohraduas.R;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -54,14 +55,15 @@ public class AyyamulBeezOpener extends AppCompatActivity implements AudioManager
     private ImageButton btn_play_pause;
 
     /**
-     * This holds the track duration in milliseconds, read after each prepare attempt. Both the
-     * seek and progress math divide by it.
+     * This holds the track duration in milliseconds, read after each play or speed click whose
+     * stream could be reached. Both the seek and progress math divide by it.
      */
     private int mediaFileLength;
     private int realtimeLength;
 
     private SeekBar seekBar;
 private MediaPlayer mediaPlayer;
+private boolean resumeOnFocusGain;
 LinearLayout player;
 RelativeLayout speed;
 Button btnspd,btnhide;
@@ -363,13 +365,16 @@ Button btnspd,btnhide;
                                     @Override
                                     protected String doInBackground(String... strings) {
                                         try {
-                                            // Any exception from setDataSource or prepare is
-                                            // caught without effect. onPostExecute still runs and
-                                            // reads duration and playing state from whatever state
-                                            // the player is left in.
+                                            // A stream that cannot be reached or read ends in
+                                            // an IOException, reported in onPostExecute. Any other
+                                            // exception, such as setDataSource on a player already
+                                            // prepared, is caught without effect, and the click
+                                            // toggles playback.
                                             mediaPlayer.setDataSource(strings[0]);
 
                                             mediaPlayer.prepare();
+                                        } catch (IOException e) {
+                                            return null;
                                         } catch (Exception e) {
 
                                         }
@@ -378,10 +383,21 @@ Button btnspd,btnhide;
 
                                     @Override
                                     protected void onPostExecute(String s) {
+                                        // A task that ends after the screen is gone leaves the
+                                        // released player alone.
+                                        if (isDestroyed()) {
+                                            return;
+                                        }
+                                        if (s == null) {
+                                            mediaPlayer.reset();
+                                            Toast.makeText(AyyamulBeezOpener.this, "Please Check your Internet Connection and Try Again...", Toast.LENGTH_SHORT).show();
+                                            return;
+                                        }
 
 
-                                        // The duration is read again after every prepare attempt,
-                                        // so the seek math follows the most recent result.
+                                        // The duration is read again after every click that
+                                        // reaches the stream, so the seek math follows the most
+                                        // recent result.
                                         mediaFileLength = mediaPlayer.getDuration();
                                         realtimeLength = mediaFileLength;
 
@@ -424,6 +440,8 @@ Button btnspd,btnhide;
                                             mediaPlayer.setDataSource(strings[0]);
 
                                             mediaPlayer.prepare();
+                                        } catch (IOException e) {
+                                            return null;
                                         } catch (Exception e) {
 
                                         }
@@ -432,6 +450,14 @@ Button btnspd,btnhide;
 
                                     @Override
                                     protected void onPostExecute(String s) {
+                                        if (isDestroyed()) {
+                                            return;
+                                        }
+                                        if (s == null) {
+                                            mediaPlayer.reset();
+                                            Toast.makeText(AyyamulBeezOpener.this, "Please Check your Internet Connection and Try Again...", Toast.LENGTH_SHORT).show();
+                                            return;
+                                        }
 
 
                                         mediaFileLength = mediaPlayer.getDuration();
@@ -469,6 +495,8 @@ Button btnspd,btnhide;
                                             mediaPlayer.setDataSource(strings[0]);
 
                                             mediaPlayer.prepare();
+                                        } catch (IOException e) {
+                                            return null;
                                         } catch (Exception e) {
 
                                         }
@@ -477,6 +505,14 @@ Button btnspd,btnhide;
 
                                     @Override
                                     protected void onPostExecute(String s) {
+                                        if (isDestroyed()) {
+                                            return;
+                                        }
+                                        if (s == null) {
+                                            mediaPlayer.reset();
+                                            Toast.makeText(AyyamulBeezOpener.this, "Please Check your Internet Connection and Try Again...", Toast.LENGTH_SHORT).show();
+                                            return;
+                                        }
 
 
                                         mediaFileLength = mediaPlayer.getDuration();
@@ -515,6 +551,8 @@ Button btnspd,btnhide;
                                             mediaPlayer.setDataSource(strings[0]);
 
                                             mediaPlayer.prepare();
+                                        } catch (IOException e) {
+                                            return null;
                                         } catch (Exception e) {
 
                                         }
@@ -523,6 +561,14 @@ Button btnspd,btnhide;
 
                                     @Override
                                     protected void onPostExecute(String s) {
+                                        if (isDestroyed()) {
+                                            return;
+                                        }
+                                        if (s == null) {
+                                            mediaPlayer.reset();
+                                            Toast.makeText(AyyamulBeezOpener.this, "Please Check your Internet Connection and Try Again...", Toast.LENGTH_SHORT).show();
+                                            return;
+                                        }
 
 
                                         mediaFileLength = mediaPlayer.getDuration();
@@ -560,6 +606,8 @@ Button btnspd,btnhide;
                                             mediaPlayer.setDataSource(strings[0]);
 
                                             mediaPlayer.prepare();
+                                        } catch (IOException e) {
+                                            return null;
                                         } catch (Exception e) {
 
                                         }
@@ -568,6 +616,14 @@ Button btnspd,btnhide;
 
                                     @Override
                                     protected void onPostExecute(String s) {
+                                        if (isDestroyed()) {
+                                            return;
+                                        }
+                                        if (s == null) {
+                                            mediaPlayer.reset();
+                                            Toast.makeText(AyyamulBeezOpener.this, "Please Check your Internet Connection and Try Again...", Toast.LENGTH_SHORT).show();
+                                            return;
+                                        }
 
 
                                         mediaFileLength = mediaPlayer.getDuration();
@@ -607,6 +663,8 @@ Button btnspd,btnhide;
                                     mediaPlayer.setDataSource(strings[0]);
 
                                     mediaPlayer.prepare();
+                                } catch (IOException e) {
+                                    return null;
                                 } catch (Exception e) {
 
                                 }
@@ -615,6 +673,15 @@ Button btnspd,btnhide;
 
                             @Override
                             protected void onPostExecute(String s) {
+                                if (isDestroyed()) {
+                                    return;
+                                }
+                                if (s == null) {
+                                    mediaPlayer.reset();
+                                    Toast.makeText(AyyamulBeezOpener.this, "Please Check your Internet Connection and Try Again...", Toast.LENGTH_SHORT).show();
+                                    mDialog.dismiss();
+                                    return;
+                                }
 
 
                                 mediaFileLength = mediaPlayer.getDuration();
@@ -710,6 +777,8 @@ Button btnspd,btnhide;
                                     mediaPlayer.setDataSource(strings[0]);
 
                                     mediaPlayer.prepare();
+                                } catch (IOException e) {
+                                    return null;
                                 } catch (Exception e) {
 
                                 }
@@ -718,6 +787,15 @@ Button btnspd,btnhide;
 
                             @Override
                             protected void onPostExecute(String s) {
+                                if (isDestroyed()) {
+                                    return;
+                                }
+                                if (s == null) {
+                                    mediaPlayer.reset();
+                                    Toast.makeText(AyyamulBeezOpener.this, "Please Check your Internet Connection and Try Again...", Toast.LENGTH_SHORT).show();
+                                    mDialog.dismiss();
+                                    return;
+                                }
 
 
                                 mediaFileLength = mediaPlayer.getDuration();
@@ -785,6 +863,11 @@ Button btnspd,btnhide;
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // The player and its seek bar ticks end with the screen.
+        handler.removeCallbacksAndMessages(null);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         // This returns the focus taken in onCreate, so other apps can regain it once this screen
         // is gone.
         mAudioManager.abandonAudioFocus(this);
@@ -798,12 +881,16 @@ Button btnspd,btnhide;
             return;
         }
         // Every audio focus loss constant, including the transient and duckable ones, is negative,
-        // and the gain constants are positive. So any loss pauses playback and any gain resumes
-        // it.
+        // and the gain constants are positive. So any loss pauses playback, and a gain resumes only
+        // what a loss paused.
         if (i <= 0) {
-            mediaPlayer.pause();
+            resumeOnFocusGain = mediaPlayer.isPlaying();
+            if (resumeOnFocusGain) {
+                mediaPlayer.pause();
+            }
             btn_play_pause.setImageResource(R.drawable.ic_play);
-        } else {
+        } else if (resumeOnFocusGain) {
+            resumeOnFocusGain = false;
             mediaPlayer.start();
             btn_play_pause.setImageResource(R.drawable.ic_pause);
         }

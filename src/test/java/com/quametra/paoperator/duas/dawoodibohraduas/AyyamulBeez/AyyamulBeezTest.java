@@ -11,6 +11,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
@@ -31,12 +32,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -132,9 +135,42 @@ public class AyyamulBeezTest {
     }
 
     @Test
+    public void aStreamThatCannotBeReachedIsReportedAndPlayCanBeTriedAgain() throws Exception {
+        storedPdf("10 SURAT.pdf");
+        AyyamulBeezOpener opener = open("10 (Das) Surat");
+        ShadowMediaPlayer.addException(DataSource.toDataSource(AUDIO), new IOException("unreachable"));
+        opener.findViewById(R.id.btn_play_pause).performClick();
+        waitForToast(NO_INTERNET);
+        assertEquals(R.drawable.ic_play, icon(opener));
+
+        ShadowMediaPlayer.resetStaticState();
+        registerTheAudio();
+        play(opener, R.id.btn_play_pause, R.drawable.ic_pause);
+        assertTrue(playerOf(opener).isPlaying());
+    }
+
+    @Test
+    public void destroyingTheScreenReleasesThePlayerAndStopsTheTicks() throws Exception {
+        storedPdf("10 SURAT.pdf");
+        ActivityController<AyyamulBeezOpener> screen = Robolectric.buildActivity(AyyamulBeezOpener.class,
+                new Intent().putExtra("Ayyamulbeez", "10 (Das) Surat")).setup();
+        AyyamulBeezOpener opener = screen.get();
+        player(opener).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        play(opener, R.id.btn_play_pause, R.drawable.ic_pause);
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, player(opener).getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    @Test
     public void focusLossPausesAndBackReturnsToTheList() throws Exception {
         storedPdf("10 SURAT.pdf");
         AyyamulBeezOpener opener = open("10 (Das) Surat");
+        // Focus that comes back before play was ever pressed starts nothing.
+        opener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        opener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertFalse(playerOf(opener).isPlaying());
+        assertEquals(R.drawable.ic_play, icon(opener));
         play(opener, R.id.btn_play_pause, R.drawable.ic_pause);
         opener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
         assertFalse(playerOf(opener).isPlaying());
