@@ -16,6 +16,7 @@ import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -25,6 +26,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.quametra.paoperator.duas.dawoodibohraduas.MainActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.R;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -38,6 +40,7 @@ public class RadioActivity extends AppCompatActivity implements AudioManager.OnA
     private TextView textView;
     private ImageButton btn_play_pause;
     private MediaPlayer mediaPlayer;
+    private boolean resumeOnFocusGain;
     private int mediaFileLength;
     private int realtimeLength;
     private AudioManager mAudioManager;
@@ -120,7 +123,8 @@ public class RadioActivity extends AppCompatActivity implements AudioManager.OnA
                     }
 
                     // setDataSource and prepare block on the network, so they run off the UI
-                    // thread.
+                    // thread. A stream that cannot be reached ends in an IOException, reported in
+                    // onPostExecute.
                     @Override
                     protected String doInBackground(String... urls) {
                         try {
@@ -128,6 +132,8 @@ public class RadioActivity extends AppCompatActivity implements AudioManager.OnA
                             mediaPlayer.prepare();
 
 
+                        } catch (IOException ex) {
+                            return null;
                         } catch (Exception ex) {
                         }
                         return "";
@@ -137,7 +143,17 @@ public class RadioActivity extends AppCompatActivity implements AudioManager.OnA
                     // icon is updated to match.
                     @Override
                     protected void onPostExecute(String s) {
-
+                        // A task that ends after the screen is gone leaves the released player
+                        // alone.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            Toast.makeText(RadioActivity.this, "Please Check your Internet Connection and Try Again...", Toast.LENGTH_SHORT).show();
+                            mDialog.dismiss();
+                            return;
+                        }
                         // Get Duration
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
@@ -206,6 +222,9 @@ public class RadioActivity extends AppCompatActivity implements AudioManager.OnA
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // The player and its seek bar ticks end with the screen.
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
         mAudioManager.abandonAudioFocus(this);
     }
 
@@ -213,11 +232,15 @@ public class RadioActivity extends AppCompatActivity implements AudioManager.OnA
     @Override
     public void onAudioFocusChange(int focusChange) {
         // Every focus loss, including transient and can-duck losses (all negative), pauses
-        // playback. Any gain resumes it.
+        // playback. A gain resumes only what a loss paused.
         if (focusChange <= 0) {
-           mediaPlayer.pause();
+           resumeOnFocusGain = mediaPlayer.isPlaying();
+           if (resumeOnFocusGain) {
+               mediaPlayer.pause();
+           }
            btn_play_pause.setImageResource(R.drawable.ic_play);
-        } else {
+        } else if (resumeOnFocusGain) {
+            resumeOnFocusGain = false;
             mediaPlayer.start();
             btn_play_pause.setImageResource(R.drawable.ic_pause);
         }

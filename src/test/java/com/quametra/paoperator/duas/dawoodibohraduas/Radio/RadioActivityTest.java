@@ -1,6 +1,8 @@
 package com.quametra.paoperator.duas.dawoodibohraduas.Radio;
 
+import static com.quametra.paoperator.duas.dawoodibohraduas.Screens.NO_INTERNET;
 import static com.quametra.paoperator.duas.dawoodibohraduas.Screens.opened;
+import static com.quametra.paoperator.duas.dawoodibohraduas.Screens.waitForToast;
 import static com.quametra.paoperator.duas.dawoodibohraduas.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,19 +26,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class RadioActivityTest {
 
+    private static final DataSource STREAM = DataSource.toDataSource("https://files.example/radio.mp3");
+
     private static RadioActivity radio() {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://files.example/radio.mp3"),
-                new ShadowMediaPlayer.MediaInfo(200_000, 0));
-        RadioActivity radio = Robolectric.setupActivity(RadioActivity.class);
+        return radio(Robolectric.buildActivity(RadioActivity.class).setup());
+    }
+
+    private static RadioActivity radio(ActivityController<RadioActivity> screen) {
+        ShadowMediaPlayer.addMediaInfo(STREAM, new ShadowMediaPlayer.MediaInfo(200_000, 0));
+        RadioActivity radio = screen.get();
         // As on a device: a call in the wrong state throws, and the screen relies on that.
         shadowOf(player(radio)).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         return radio;
@@ -76,8 +85,37 @@ public class RadioActivityTest {
     }
 
     @Test
+    public void anUnreachableStreamIsReportedAndPlayCanBeTriedAgain() {
+        RadioActivity radio = radio();
+        ShadowMediaPlayer.addException(STREAM, new IOException("unreachable"));
+        radio.findViewById(R.id.btn_play_pause).performClick();
+        waitForToast(NO_INTERNET);
+        assertEquals(R.drawable.ic_play, icon(radio));
+
+        ShadowMediaPlayer.resetStaticState();
+        ShadowMediaPlayer.addMediaInfo(STREAM, new ShadowMediaPlayer.MediaInfo(200_000, 0));
+        tapPlay(radio, R.drawable.ic_pause);
+        assertTrue(player(radio).isPlaying());
+    }
+
+    @Test
+    public void destroyingTheScreenReleasesThePlayerAndStopsTheTicks() {
+        ActivityController<RadioActivity> screen = Robolectric.buildActivity(RadioActivity.class).setup();
+        RadioActivity radio = radio(screen);
+        tapPlay(radio, R.drawable.ic_pause);
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player(radio)).getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    @Test
     public void focusLossPausesAndGainResumes() {
         RadioActivity radio = radio();
+        // Focus that comes back before play was ever pressed starts nothing.
+        radio.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        radio.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertFalse(player(radio).isPlaying());
+        assertEquals(R.drawable.ic_play, icon(radio));
         tapPlay(radio, R.drawable.ic_pause);
         radio.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
         assertFalse(player(radio).isPlaying());
