@@ -616,11 +616,10 @@ pdfListView =findViewById(R.id.myPDFList);
             // so only this one file is targeted, not the whole folder.
             File file = new File(Environment.getExternalStorageDirectory()
                     +"/Dawoodi Bohra/Sahifa_part1----------.pdf");
-            // The boolean returned by delete is not consulted before the message below is shown.
-            delete(file);
+            boolean deleted = delete(file);
                     // The toast is shown on the UI thread right after the synchronous delete call
                     // returns.
-                    Toast.makeText(this, "PDF Deleted", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, deleted ? "PDF Deleted" : "PDF Not Deleted", Toast.LENGTH_SHORT).show();
         }
 
         // Even after the delete branch runs, super is still called, and its return value decides

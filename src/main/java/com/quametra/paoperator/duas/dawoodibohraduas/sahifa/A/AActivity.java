@@ -257,8 +257,8 @@ public class AActivity extends AppCompatActivity {
         if (id == R.id.delete) {
             // Only the part 1 PDF in the "Dawoodi Bohra" folder of external storage is removed;
             // the title list is unchanged.
-            delete(new File(String.valueOf(Environment.getExternalStorageDirectory()) + "/Dawoodi Bohra/Sahifa_part1----------.pdf"));
-            Toast.makeText(this, "PDF Deleted", Toast.LENGTH_SHORT).show();
+            boolean deleted = delete(new File(String.valueOf(Environment.getExternalStorageDirectory()) + "/Dawoodi Bohra/Sahifa_part1----------.pdf"));
+            Toast.makeText(this, deleted ? "PDF Deleted" : "PDF Not Deleted", Toast.LENGTH_SHORT).show();
 
         }
 

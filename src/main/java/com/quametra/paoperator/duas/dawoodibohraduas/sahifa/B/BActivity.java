@@ -266,8 +266,8 @@ public class BActivity extends AppCompatActivity {
 
             // Only the part 2 PDF in the "Dawoodi Bohra" folder of external storage is removed;
             // the list of titles stays as it is.
-            delete(new File(String.valueOf(Environment.getExternalStorageDirectory()) + "/Dawoodi Bohra/Sahifa_part2.pdf"));
-            Toast.makeText(this, "PDF Deleted", Toast.LENGTH_SHORT).show();
+            boolean deleted = delete(new File(String.valueOf(Environment.getExternalStorageDirectory()) + "/Dawoodi Bohra/Sahifa_part2.pdf"));
+            Toast.makeText(this, deleted ? "PDF Deleted" : "PDF Not Deleted", Toast.LENGTH_SHORT).show();
 
         }
 

@@ -114,8 +114,8 @@ public class CActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId()==R.id.delete){
             File file = new File(Environment.getExternalStorageDirectory() + "/Dawoodi Bohra/Sahifa_part3 -----.pdf");
-            delete(file);
-            Toast.makeText(this, "PDF Deleted", Toast.LENGTH_SHORT).show();
+            boolean deleted = delete(file);
+            Toast.makeText(this, deleted ? "PDF Deleted" : "PDF Not Deleted", Toast.LENGTH_SHORT).show();
         }
         return super.onOptionsItemSelected(item);
     }

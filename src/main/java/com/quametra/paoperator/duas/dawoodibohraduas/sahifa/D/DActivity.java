@@ -113,8 +113,8 @@ public class DActivity extends AppCompatActivity {
         if (item.getItemId()==R.id.delete){
             // Removes only this part's file under the external storage root.
             File file = new File(Environment.getExternalStorageDirectory() + "/Dawoodi Bohra/Sahifa_part4.pdf");
-            delete(file);
-            Toast.makeText(this, "PDF Deleted", Toast.LENGTH_SHORT).show();
+            boolean deleted = delete(file);
+            Toast.makeText(this, deleted ? "PDF Deleted" : "PDF Not Deleted", Toast.LENGTH_SHORT).show();
         }
         return super.onOptionsItemSelected(item);
     }
