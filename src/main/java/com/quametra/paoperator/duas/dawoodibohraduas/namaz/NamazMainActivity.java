@@ -116,7 +116,7 @@ public class NamazMainActivity extends AppCompatActivity {
     }
 
     /**
-     * The date is stored first so the date picker reopens on the date last shown.
+     * The date is stored first so the date picker reopens on the date last picked.
      */
     public void recalculate(LocalDate newDate) {
         currentSelectedDate = newDate;
@@ -124,6 +124,11 @@ public class NamazMainActivity extends AppCompatActivity {
         PointsOfDayCalculator calculator = new PointsOfDayCalculator();
 
         PointsOfDay points = calculator.calculate(newDate, (double)latitude, (double)longitude);
+        // Where the sun neither rises nor sets that day, the times last shown stay with their date.
+        if (points == null) {
+            Toast.makeText(this, "The sun does not rise or set here on this date", Toast.LENGTH_LONG).show();
+            return;
+        }
 
         // This label is kept if geocoding throws or returns no address.
         String locality = "Lat: "+latitude+", Long: "+longitude;

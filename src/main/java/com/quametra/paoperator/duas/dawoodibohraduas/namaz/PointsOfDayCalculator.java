@@ -19,6 +19,10 @@ public class PointsOfDayCalculator {
 
     // Results are indexed sunrise, transit, sunset, and the transit is not read.
     GregorianCalendar[] results = SPA.calculateSunriseTransitSet(calendar, latitude, longitude, DeltaT.estimate(calendar));
+    // Near the poles the sun may neither rise nor set on the date, and then no points follow.
+    if (results[0] == null || results[2] == null) {
+      return null;
+    }
 
     // Seconds are dropped, so every derived point starts from whole minutes.
     NLocalTime sunset = new NLocalTime(results[2].get(Calendar.HOUR_OF_DAY),

@@ -31,6 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.TimeZone;
@@ -112,6 +113,23 @@ public class NamazMainActivityTest {
         assertEquals("Lat: 55.9533, Long: -3.1883\n21-Jun-2024", heading(screen));
         // With no nautical twilight that night, sihori ends 1 h 15 min before sunrise.
         assertEquals("03:13 AM 03:26 AM 04:28 AM 01:14 PM 04:09 PM 07:04 PM 10:00 PM 01:14 AM", times(screen));
+    }
+
+    @Test
+    public void whereTheSunDoesNotSetTheLastTimesStayAndTheUserIsTold() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location tromso = new Location(LocationManager.NETWORK_PROVIDER);
+        tromso.setLatitude(69.6496);
+        tromso.setLongitude(18.956);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(tromso);
+
+        NamazMainActivity screen = Robolectric.setupActivity(NamazMainActivity.class);
+        pick(screen, 2024, 3, 20);
+        String shown = times(screen);
+        pick(screen, 2024, 6, 21);
+        assertEquals("The sun does not rise or set here on this date", ShadowToast.getTextOfLatestToast());
+        assertEquals("Lat: 69.6496, Long: 18.956\n20-Mar-2024", heading(screen));
+        assertEquals(shown, times(screen));
     }
 
     @Test
