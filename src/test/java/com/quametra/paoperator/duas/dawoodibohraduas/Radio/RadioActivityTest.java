@@ -22,6 +22,7 @@ import android.widget.TextView;
 import com.quametra.paoperator.duas.dawoodibohraduas.MainActivity;
 import com.quametra.paoperator.duas.dawoodibohraduas.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,12 +40,16 @@ public class RadioActivityTest {
 
     private static final DataSource STREAM = DataSource.toDataSource("https://files.example/radio.mp3");
 
+    @Before
+    public void registerTheStream() {
+        ShadowMediaPlayer.addMediaInfo(STREAM, new ShadowMediaPlayer.MediaInfo(200_000, 0));
+    }
+
     private static RadioActivity radio() {
         return radio(Robolectric.buildActivity(RadioActivity.class).setup());
     }
 
     private static RadioActivity radio(ActivityController<RadioActivity> screen) {
-        ShadowMediaPlayer.addMediaInfo(STREAM, new ShadowMediaPlayer.MediaInfo(200_000, 0));
         RadioActivity radio = screen.get();
         // As on a device: a call in the wrong state throws, and the screen relies on that.
         shadowOf(player(radio)).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
@@ -93,7 +98,7 @@ public class RadioActivityTest {
         assertEquals(R.drawable.ic_play, icon(radio));
 
         ShadowMediaPlayer.resetStaticState();
-        ShadowMediaPlayer.addMediaInfo(STREAM, new ShadowMediaPlayer.MediaInfo(200_000, 0));
+        registerTheStream();
         tapPlay(radio, R.drawable.ic_pause);
         assertTrue(player(radio).isPlaying());
     }

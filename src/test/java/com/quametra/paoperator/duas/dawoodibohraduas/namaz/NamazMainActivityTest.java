@@ -103,10 +103,7 @@ public class NamazMainActivityTest {
     @Config(shadows = NoGeocoderBackend.class)
     public void withoutAGeocoderAndWithoutNauticalTwilightAtMidsummerTheTimesStillShow() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location edinburgh = new Location(LocationManager.NETWORK_PROVIDER);
-        edinburgh.setLatitude(55.9533);
-        edinburgh.setLongitude(-3.1883);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(edinburgh);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(at(55.9533, -3.1883));
 
         NamazMainActivity screen = Robolectric.setupActivity(NamazMainActivity.class);
         pick(screen, 2024, 6, 21);
@@ -118,10 +115,7 @@ public class NamazMainActivityTest {
     @Test
     public void whereTheSunDoesNotSetTheLastTimesStayAndTheUserIsTold() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location tromso = new Location(LocationManager.NETWORK_PROVIDER);
-        tromso.setLatitude(69.6496);
-        tromso.setLongitude(18.956);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(tromso);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(at(69.6496, 18.956));
 
         NamazMainActivity screen = Robolectric.setupActivity(NamazMainActivity.class);
         pick(screen, 2024, 3, 20);
@@ -160,9 +154,13 @@ public class NamazMainActivityTest {
     }
 
     private static Location london() {
-        Location london = new Location(LocationManager.NETWORK_PROVIDER);
-        london.setLatitude(51.5074);
-        london.setLongitude(-0.1278);
-        return london;
+        return at(51.5074, -0.1278);
+    }
+
+    private static Location at(double latitude, double longitude) {
+        Location place = new Location(LocationManager.NETWORK_PROVIDER);
+        place.setLatitude(latitude);
+        place.setLongitude(longitude);
+        return place;
     }
 }
