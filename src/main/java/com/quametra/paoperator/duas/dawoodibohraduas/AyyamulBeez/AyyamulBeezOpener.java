@@ -113,7 +113,7 @@ Button btnspd,btnhide;
             // there.
             FileLoader.with(AyyamulBeezOpener.this)
                     .load("https://www.dropbox.com/s/yg4tf9q4qpoeido/Ayyamul%20beez%20ni%20fazilat.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -166,7 +166,7 @@ Button btnspd,btnhide;
 
             FileLoader.with(AyyamulBeezOpener.this)
                     .load("https://www.dropbox.com/s/xqs1mv2882rx7c9/ayyamul%20beez%20ma%20amal%20ni%20shakelat.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -212,7 +212,7 @@ Button btnspd,btnhide;
 
             FileLoader.with(AyyamulBeezOpener.this)
                     .load("https://www.dropbox.com/s/1p97vdotiucgl7m/Sadakallah.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -256,7 +256,7 @@ Button btnspd,btnhide;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 FileLoader.with(AyyamulBeezOpener.this)
                         .load("https://www.dropbox.com/s/pyo477ir26mymql/10%20SURAT.pdf?dl=1")
-                        .fromDirectory("Dawoodi Bohra", 4)
+                        .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                         .asFile(new FileRequestListener<File>() {
                             @Override
                             public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -718,7 +718,7 @@ Button btnspd,btnhide;
                 btnspd.setVisibility(View.GONE);
                 FileLoader.with(AyyamulBeezOpener.this)
                         .load("https://www.dropbox.com/s/pyo477ir26mymql/10%20SURAT.pdf?dl=1")
-                        .fromDirectory("Dawoodi Bohra", 4)
+                        .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                         .asFile(new FileRequestListener<File>() {
                             @Override
                             public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {

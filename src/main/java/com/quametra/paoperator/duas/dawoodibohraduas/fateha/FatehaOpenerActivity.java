@@ -61,7 +61,7 @@ public class FatehaOpenerActivity extends AppCompatActivity {
             // The progress bar and message stay visible until onLoad or onError hides them.
             FileLoader.with(FatehaOpenerActivity.this)
                     .load("https://downloads.example/urs%20ni%20majlis.pdf")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -105,7 +105,7 @@ public class FatehaOpenerActivity extends AppCompatActivity {
 
             FileLoader.with(FatehaOpenerActivity.this)
                     .load("https://downloads.example/mumin%20ya%20mumena%20na%20fateha.pdf")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -144,7 +144,7 @@ public class FatehaOpenerActivity extends AppCompatActivity {
 
             FileLoader.with(FatehaOpenerActivity.this)
                     .load("https://downloads.example/niyaz%20naa%20jaman.pdf")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {

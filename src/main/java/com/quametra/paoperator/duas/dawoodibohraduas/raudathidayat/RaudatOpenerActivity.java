@@ -63,7 +63,7 @@ public class RaudatOpenerActivity extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://downloads.example/raudat_hidayaat_part1.pdf")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -106,7 +106,7 @@ public class RaudatOpenerActivity extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://downloads.example/raudat_hidayaat_part2.pdf")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -145,7 +145,7 @@ public class RaudatOpenerActivity extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://downloads.example/raudat_hidayaat_part3.pdf")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {

@@ -56,7 +56,7 @@ public class SadaqaActivity extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://downloads.example/sadaqa.pdf")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {

@@ -88,7 +88,7 @@ public class AOpener extends AppCompatActivity {
             // separate copy.
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         // Called when the request has produced the file.
                         @Override
@@ -137,7 +137,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -173,7 +173,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -208,7 +208,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -243,7 +243,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -278,7 +278,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -313,7 +313,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -348,7 +348,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -383,7 +383,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -419,7 +419,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -455,7 +455,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -490,7 +490,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -525,7 +525,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -561,7 +561,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -596,7 +596,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -632,7 +632,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -669,7 +669,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -705,7 +705,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -741,7 +741,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -777,7 +777,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -813,7 +813,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -849,7 +849,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -885,7 +885,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -921,7 +921,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -957,7 +957,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -993,7 +993,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1029,7 +1029,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1066,7 +1066,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1102,7 +1102,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1138,7 +1138,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1174,7 +1174,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1210,7 +1210,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1246,7 +1246,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1282,7 +1282,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1318,7 +1318,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1354,7 +1354,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1390,7 +1390,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1426,7 +1426,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1462,7 +1462,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1498,7 +1498,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1535,7 +1535,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1571,7 +1571,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1607,7 +1607,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1643,7 +1643,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1679,7 +1679,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1716,7 +1716,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1752,7 +1752,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1788,7 +1788,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1824,7 +1824,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1860,7 +1860,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1896,7 +1896,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1932,7 +1932,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1968,7 +1968,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2005,7 +2005,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2042,7 +2042,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2079,7 +2079,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2115,7 +2115,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2152,7 +2152,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2188,7 +2188,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2224,7 +2224,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2262,7 +2262,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2299,7 +2299,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2335,7 +2335,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2371,7 +2371,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2408,7 +2408,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2444,7 +2444,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2481,7 +2481,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2517,7 +2517,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2553,7 +2553,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2590,7 +2590,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2626,7 +2626,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2662,7 +2662,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2698,7 +2698,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2734,7 +2734,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2770,7 +2770,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2806,7 +2806,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2843,7 +2843,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2879,7 +2879,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2916,7 +2916,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2952,7 +2952,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -2988,7 +2988,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3024,7 +3024,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3060,7 +3060,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3096,7 +3096,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3132,7 +3132,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3168,7 +3168,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3204,7 +3204,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3240,7 +3240,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3277,7 +3277,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3313,7 +3313,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3349,7 +3349,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3386,7 +3386,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3422,7 +3422,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3458,7 +3458,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3494,7 +3494,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3530,7 +3530,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3566,7 +3566,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3602,7 +3602,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3638,7 +3638,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3674,7 +3674,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3710,7 +3710,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3746,7 +3746,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3782,7 +3782,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3819,7 +3819,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3855,7 +3855,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3892,7 +3892,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3928,7 +3928,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -3964,7 +3964,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -4000,7 +4000,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -4036,7 +4036,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -4072,7 +4072,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -4108,7 +4108,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -4144,7 +4144,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -4180,7 +4180,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -4217,7 +4217,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -4253,7 +4253,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -4289,7 +4289,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -4325,7 +4325,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -4363,7 +4363,7 @@ public class AOpener extends AppCompatActivity {
 
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/SHARE_ID/Sahifa_part1----------.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {

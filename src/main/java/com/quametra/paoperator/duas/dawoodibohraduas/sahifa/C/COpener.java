@@ -86,7 +86,7 @@ public class COpener extends AppCompatActivity {
             // page index in onLoad differs. Changing the source file means editing every branch.
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         // Success path. Progress is hidden before the file goes to the viewer, so
                         // the indicator disappears even while the PDF is still being rendered.
@@ -127,7 +127,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -161,7 +161,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -195,7 +195,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -228,7 +228,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -261,7 +261,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -294,7 +294,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -327,7 +327,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -360,7 +360,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -394,7 +394,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -427,7 +427,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -460,7 +460,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -494,7 +494,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -528,7 +528,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -561,7 +561,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -594,7 +594,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -627,7 +627,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -661,7 +661,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -694,7 +694,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -727,7 +727,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -760,7 +760,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -793,7 +793,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -826,7 +826,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -859,7 +859,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -892,7 +892,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -926,7 +926,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -959,7 +959,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -992,7 +992,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1025,7 +1025,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1058,7 +1058,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1091,7 +1091,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1124,7 +1124,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1157,7 +1157,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1190,7 +1190,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1223,7 +1223,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1256,7 +1256,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1290,7 +1290,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1323,7 +1323,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1356,7 +1356,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1389,7 +1389,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1422,7 +1422,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1455,7 +1455,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1488,7 +1488,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1521,7 +1521,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1554,7 +1554,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1587,7 +1587,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1620,7 +1620,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1654,7 +1654,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1687,7 +1687,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1720,7 +1720,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1753,7 +1753,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1786,7 +1786,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1820,7 +1820,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1853,7 +1853,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1886,7 +1886,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1919,7 +1919,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1952,7 +1952,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -1985,7 +1985,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -2018,7 +2018,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -2052,7 +2052,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -2085,7 +2085,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {
@@ -2119,7 +2119,7 @@ public class COpener extends AppCompatActivity {
             }
             FileLoader.with(COpener.this)
                     .load("https://www.dropbox.com/s/duq49r7rklzrsja/Sahifa_part3%20-----.pdf?dl=1") // URL file to be downloaded.
-                    .fromDirectory("Dawoodi Bohra", 4) // path where file should downloaded.
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC) // path where file should downloaded.
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest requestBuilder, FileResponse<File> response) {

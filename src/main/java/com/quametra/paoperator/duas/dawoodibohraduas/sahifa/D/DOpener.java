@@ -87,7 +87,7 @@ public class DOpener extends AppCompatActivity {
             // preview page.
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         // Inside this anonymous listener, plain this refers to the listener, not
                         // the activity. That is why the scroll handle and the toasts are given
@@ -136,7 +136,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -173,7 +173,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -209,7 +209,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -247,7 +247,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -284,7 +284,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -322,7 +322,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -360,7 +360,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -397,7 +397,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -435,7 +435,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -472,7 +472,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -509,7 +509,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -546,7 +546,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -583,7 +583,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -620,7 +620,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -657,7 +657,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -694,7 +694,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -731,7 +731,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -768,7 +768,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -805,7 +805,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -842,7 +842,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -879,7 +879,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -916,7 +916,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -953,7 +953,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -991,7 +991,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1028,7 +1028,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1065,7 +1065,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1103,7 +1103,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1140,7 +1140,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1177,7 +1177,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1214,7 +1214,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1251,7 +1251,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
@@ -1289,7 +1289,7 @@ public class DOpener extends AppCompatActivity {
             }
             FileLoader.with(this)
                     .load("https://www.dropbox.com/s/k7g8hh8vu49w8k7/Sahifa_part4.pdf?dl=1")
-                    .fromDirectory("Dawoodi Bohra", 4)
+                    .fromDirectory("Dawoodi Bohra", FileLoader.DIR_EXTERNAL_PUBLIC)
                     .asFile(new FileRequestListener<File>() {
                         @Override
                         public void onLoad(FileLoadRequest request, FileResponse<File> response) {
