@@ -42,7 +42,7 @@ public class NLocalTime {
   }
 
   public int getTime() {
-    return (int) (hour * 3600 + minute * 60 + second);
+    return hour * 3600 + minute * 60 + second;
   }
 
   /**
@@ -66,7 +66,7 @@ public class NLocalTime {
    * Produces a 12-hour clock with a suffix: hour 0 shows 12 AM, 12 shows 12 PM, and 13 shows 01
    * PM.
    */
-  public String toString24H() {
+  public String toString12H() {
 
     String suffix = "AM";
     int correctedHour = hour;
@@ -85,12 +85,12 @@ public class NLocalTime {
   /**
    * Zero-padded hour 0–23 and minute, with no suffix.
    */
-  public String toString12H() {
+  public String toString24H() {
     return twoDigit(hour) + ":" + twoDigit(minute);
   }
 
   public String toString() {
-    return toString24H();
+    return toString12H();
   }
 
   private static String twoDigit(int val) {

@@ -72,8 +72,8 @@ public class NamazMainActivity extends AppCompatActivity {
                 == PackageManager.PERMISSION_GRANTED) {
             Location lastKnownLocation = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
             if (lastKnownLocation != null) {
-                latitude = (double)(lastKnownLocation.getLatitude());
-                longitude = (double)(lastKnownLocation.getLongitude());
+                latitude = lastKnownLocation.getLatitude();
+                longitude = lastKnownLocation.getLongitude();
             }
         } else {
             // Below API 23 permissions are granted at install, so the runtime request exists only
@@ -101,8 +101,8 @@ public class NamazMainActivity extends AppCompatActivity {
                 }
                 Location lastKnownLocation = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
                 if (lastKnownLocation != null) {
-                    latitude = (double)(lastKnownLocation.getLatitude());
-                    longitude = (double)(lastKnownLocation.getLongitude());
+                    latitude = lastKnownLocation.getLatitude();
+                    longitude = lastKnownLocation.getLongitude();
                 }
             }
 
@@ -123,7 +123,7 @@ public class NamazMainActivity extends AppCompatActivity {
 
         PointsOfDayCalculator calculator = new PointsOfDayCalculator();
 
-        PointsOfDay points = calculator.calculate(newDate, (double)latitude, (double)longitude);
+        PointsOfDay points = calculator.calculate(newDate, latitude, longitude);
         // Where the sun neither rises nor sets that day, the times last shown stay with their date.
         if (points == null) {
             Toast.makeText(this, "The sun does not rise or set here on this date", Toast.LENGTH_LONG).show();

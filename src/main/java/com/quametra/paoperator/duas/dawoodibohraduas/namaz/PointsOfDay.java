@@ -23,9 +23,9 @@ public class PointsOfDay {
     this.sunset = sunset;
     this.nauticalTwilight = nauticalTwilight;
 
-    int dpd = sunset.getTime() - sunrise.getTime();
+    int daylight = sunset.getTime() - sunrise.getTime();
     // Daylight is split into twelve equal parts, and integer division drops the leftover seconds.
-    int segmentSize = dpd / 12;
+    int segmentSize = daylight / 12;
 
     // 4500 seconds is 1 h 15 min before sunrise, and sihori end is the earlier of that and
     // nautical twilight.
@@ -39,11 +39,11 @@ public class PointsOfDay {
 
     // Without a nautical twilight, fajr start counts from the sihori end instead.
     NLocalTime fajrFrom = nauticalTwilight != null ? nauticalTwilight : sihoriEnd;
-    int nauticalTwilightDurationHalf = sunrise.getTime() - fajrFrom.getTime();
+    int fajrStartOffset = sunrise.getTime() - fajrFrom.getTime();
     // With twilight at 05:00 and sunrise at 06:00 this is 3600 × 2 / 11.167 = 644 s, so fajr start
     // is 05:10:44.
-    nauticalTwilightDurationHalf = (int) ((double) nauticalTwilightDurationHalf * 2.0 / 11.167);
-    this.fajrStart = fajrFrom.addTime(nauticalTwilightDurationHalf);
+    fajrStartOffset = (int) (fajrStartOffset * 2.0 / 11.167);
+    this.fajrStart = fajrFrom.addTime(fajrStartOffset);
     this.zawal = NLocalTime.fromTime((sunrise.getTime() + sunset.getTime()) / 2);
     this.zuhrEnd = zawal.addTime(segmentSize * 2);
     this.asrEnd = zawal.addTime(segmentSize * 4);

@@ -52,7 +52,7 @@ public class PointsOfDayTest {
         assertEquals("11:59 AM", new NLocalTime(11, 59).toString());
         assertEquals("12:00 PM", new NLocalTime(12, 0).toString());
         assertEquals("01:07 PM", new NLocalTime(13, 7).toString());
-        assertEquals("13:07", new NLocalTime(13, 7).toString12H());
+        assertEquals("13:07", new NLocalTime(13, 7).toString24H());
     }
 
     private static String fields(NLocalTime time) {
