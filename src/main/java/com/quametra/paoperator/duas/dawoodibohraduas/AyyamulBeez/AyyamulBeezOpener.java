@@ -330,8 +330,8 @@ Button btnspd,btnhide;
                             // ms gives 1,250 ms per step, and progress 40 seeks to 50,000 ms.
                             // Progress tops out at 99, so a seek never goes past 99 steps into the
                             // track.
-                            int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
-                            mediaPlayer.seekTo(playPositionInMillisecconds);
+                            int playPositionInMilliseconds = (mediaFileLength / 100) * sb.getProgress();
+                            mediaPlayer.seekTo(playPositionInMilliseconds);
                         }
                         // Returning false lets the SeekBar handle the touch itself, so the thumb
                         // still follows the finger before the seek above reads its progress.
@@ -749,8 +749,8 @@ Button btnspd,btnhide;
                     public boolean onTouch(View view, MotionEvent event) {
                         if (mediaPlayer.isPlaying()) {
                             SeekBar sb = (SeekBar) view;
-                            int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
-                            mediaPlayer.seekTo(playPositionInMillisecconds);
+                            int playPositionInMilliseconds = (mediaFileLength / 100) * sb.getProgress();
+                            mediaPlayer.seekTo(playPositionInMilliseconds);
                         }
                         return false;
                     }

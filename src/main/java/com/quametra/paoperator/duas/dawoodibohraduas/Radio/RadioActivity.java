@@ -45,7 +45,7 @@ public class RadioActivity extends AppCompatActivity implements AudioManager.OnA
     private int realtimeLength;
     private AudioManager mAudioManager;
     ProgressBar progressBar;
-    Button turnon;
+    Button feedback;
     final Handler handler = new Handler();
     private AdView mAdView;
 
@@ -63,9 +63,9 @@ public class RadioActivity extends AppCompatActivity implements AudioManager.OnA
 
 
 
-        turnon = (Button) findViewById(R.id.feed);
+        feedback = (Button) findViewById(R.id.feed);
 
-        turnon.setOnClickListener(new View.OnClickListener() {
+        feedback.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent emailIntent = new Intent(Intent.ACTION_SEND);
                 emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{ "feedback@mail.example"});

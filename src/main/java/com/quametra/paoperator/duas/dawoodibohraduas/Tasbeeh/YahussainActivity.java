@@ -33,7 +33,7 @@ public class YahussainActivity extends AppCompatActivity {
     /**
      * Tap vibration starts on; the vibrator button flips this flag.
      */
-    boolean isTureVibrator = true;
+    boolean isVibratorOn = true;
     /**
      * Nothing here saves count, so it starts again at 0 whenever a new instance is created.
      */
@@ -65,7 +65,7 @@ public class YahussainActivity extends AppCompatActivity {
 
         ImageButton counterButton = findViewById(R.id.CounntAdd);
         ImageButton resetButton = findViewById(R.id.restz);
-        final ImageButton BTureVibrator =findViewById(R.id.addvibrator);
+        final ImageButton vibratorButton =findViewById(R.id.addvibrator);
         // Vibrator.vibrate durations below are in milliseconds.
         mVibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
@@ -73,7 +73,7 @@ public class YahussainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (isTureVibrator)
+                if (isVibratorOn)
                     mVibrator.vibrate(100);
                 count++;
                 myTextView.setText(count + "");
@@ -109,27 +109,27 @@ public class YahussainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (isTureVibrator)
+                if (isVibratorOn)
                     mVibrator.vibrate(100);
                 // Going back to 0 lets the next 1000 taps trigger the alert again.
                 count=0;
                 myTextView.setText(count + "");
             }
         });
-        BTureVibrator.setOnClickListener(new View.OnClickListener() {
+        vibratorButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This tap always vibrates, whatever the current setting, before the flag is
                 // flipped.
                 mVibrator.vibrate(100);
-                if (isTureVibrator)
+                if (isVibratorOn)
                 {
-                    isTureVibrator =false;
-                    BTureVibrator.setImageResource(R.drawable.vibrate_on);
+                    isVibratorOn =false;
+                    vibratorButton.setImageResource(R.drawable.vibrate_on);
                 }
                 else {
-                    isTureVibrator =true;
-                    BTureVibrator.setImageResource(R.drawable.vibrate_off);
+                    isVibratorOn =true;
+                    vibratorButton.setImageResource(R.drawable.vibrate_off);
                 }
 
             }

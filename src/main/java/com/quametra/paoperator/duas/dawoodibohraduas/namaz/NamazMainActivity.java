@@ -32,7 +32,7 @@ import java.util.Locale;
 import org.joda.time.LocalDate;
 
 public class NamazMainActivity extends AppCompatActivity {
-    Button turnon;
+    Button feedback;
     private LocalDate currentSelectedDate = null;
     /**
      * These coordinates are used whenever no last known location is available.
@@ -48,8 +48,8 @@ public class NamazMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_namaz_main);
         Toast.makeText(this,"Please Turn On Your Location...",Toast.LENGTH_SHORT).show();
-        turnon = (Button)findViewById(R.id.feed);
-        turnon.setOnClickListener(new View.OnClickListener() {
+        feedback = (Button)findViewById(R.id.feed);
+        feedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
