@@ -18,9 +18,9 @@ public class DarisActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_daris2);
         // activity_daris2 must define pdfViewer53, or this is null and the load below throws.
-        myPDFViewer = (PDFView)findViewById(R.id.pdfViewer53);
-        progressBar = (ProgressBar)findViewById(R.id.progressbar53);
-        progressbarmessage = (TextView)findViewById(R.id.progress_bar_message);
+        myPDFViewer = findViewById(R.id.pdfViewer53);
+        progressBar = findViewById(R.id.progressbar53);
+        progressbarmessage = findViewById(R.id.progress_bar_message);
 
             // Opens the same asset as MithiShitabiActivity, which differs only in start page.
             // defaultPage counts from zero, so 1104 shows the 1105th page.

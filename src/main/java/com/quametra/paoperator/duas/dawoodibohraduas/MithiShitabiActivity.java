@@ -18,9 +18,9 @@ public class MithiShitabiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mithi_shitabi2);
         // activity_mithi_shitabi2 must define pdfViewer53, or this is null and fromAsset throws.
-        myPDFViewer = (PDFView)findViewById(R.id.pdfViewer53);
-        progressBar = (ProgressBar)findViewById(R.id.progressbar53);
-        progressbarmessage = (TextView)findViewById(R.id.progress_bar_message);
+        myPDFViewer = findViewById(R.id.pdfViewer53);
+        progressBar = findViewById(R.id.progressbar53);
+        progressbarmessage = findViewById(R.id.progress_bar_message);
 
         // Same asset as DarisActivity, only the start page differs. defaultPage is zero-based, so
         // 1197 opens the 1198th page.

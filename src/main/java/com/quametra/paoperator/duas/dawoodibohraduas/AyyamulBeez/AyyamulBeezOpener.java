@@ -72,9 +72,9 @@ Button btnspd,btnhide;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ayyamul_beez_opener);
-        myPDFViewer = (PDFView) findViewById(R.id.pdfViewer);
-        progressBar = (ProgressBar) findViewById(R.id.progressbar);
-        progressbarmessage = (TextView) findViewById(R.id.progress_bar_message);
+        myPDFViewer = findViewById(R.id.pdfViewer);
+        progressBar = findViewById(R.id.progressbar);
+        progressbarmessage = findViewById(R.id.progress_bar_message);
         // The caller must put this extra. A missing one is null, and the first equals below then
         // throws. Only an exact match with one of the four labels loads any content.
         String Whichdua=getIntent().getStringExtra("Ayyamulbeez");
@@ -89,9 +89,9 @@ Button btnspd,btnhide;
         if (Whichdua.equals("Ayyamul Beez Ni Fazilat")) {
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
-            btn_play_pause = (ImageButton) findViewById(R.id.btn_play_pause);
-            seekBar = (SeekBar) findViewById(R.id.seekbar);
-            btnspd = (Button) findViewById(R.id.btnspd);
+            btn_play_pause = findViewById(R.id.btn_play_pause);
+            seekBar = findViewById(R.id.seekbar);
+            btnspd = findViewById(R.id.btnspd);
             // These three duas show only a PDF, so the player controls are hidden. Only the "10
             // (Das) Surat" branch wires them up.
             btn_play_pause.setVisibility(View.INVISIBLE);
@@ -148,9 +148,9 @@ Button btnspd,btnhide;
         if (Whichdua.equals("Ayyamul Beez maa Amal ni Shakelat")) {
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
-            btn_play_pause = (ImageButton) findViewById(R.id.btn_play_pause);
-            seekBar = (SeekBar) findViewById(R.id.seekbar);
-            btnspd = (Button) findViewById(R.id.btnspd);
+            btn_play_pause = findViewById(R.id.btn_play_pause);
+            seekBar = findViewById(R.id.seekbar);
+            btnspd = findViewById(R.id.btnspd);
             btn_play_pause.setVisibility(View.INVISIBLE);
             seekBar.setVisibility(View.INVISIBLE);
             btnspd.setVisibility(View.INVISIBLE);
@@ -194,9 +194,9 @@ Button btnspd,btnhide;
         if (Whichdua.equals("Sadakallah Ni Dua")) {
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
-            btn_play_pause = (ImageButton) findViewById(R.id.btn_play_pause);
-            seekBar = (SeekBar) findViewById(R.id.seekbar);
-            btnspd = (Button) findViewById(R.id.btnspd);
+            btn_play_pause = findViewById(R.id.btn_play_pause);
+            seekBar = findViewById(R.id.seekbar);
+            btnspd = findViewById(R.id.btnspd);
             btn_play_pause.setVisibility(View.INVISIBLE);
             seekBar.setVisibility(View.INVISIBLE);
             btnspd.setVisibility(View.INVISIBLE);
@@ -282,9 +282,9 @@ Button btnspd,btnhide;
 
 
                 //Audio Start
-                speed = (RelativeLayout) findViewById(R.id.speed);
-                btnspd=(Button) findViewById(R.id.btnspd);
-                btnhide=(Button) findViewById(R.id.btnhide);
+                speed = findViewById(R.id.speed);
+                btnspd=findViewById(R.id.btnspd);
+                btnhide=findViewById(R.id.btnhide);
 
                 // btnspd, btnhide and a tap on the PDF toggle the speed panel. At any time exactly
                 // one of btnspd and btnhide is visible, and btnhide shows only while the panel is
@@ -314,7 +314,7 @@ Button btnspd,btnhide;
                     }
                 });
 
-                seekBar = (SeekBar) findViewById(R.id.seekbar);
+                seekBar = findViewById(R.id.seekbar);
                 // Progress runs from 0 to 99, which matches the 100-step scale used by the seek
                 // math and by updateSeekBar.
                 seekBar.setMax(99); // 100% (0~99)
@@ -339,9 +339,9 @@ Button btnspd,btnhide;
                     }
                 });
 
-                textView = (TextView) findViewById(R.id.textTimer);
+                textView = findViewById(R.id.textTimer);
 
-                btn_play_pause = (ImageButton) findViewById(R.id.btn_play_pause);
+                btn_play_pause = findViewById(R.id.btn_play_pause);
 
                 btn_play_pause.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -351,7 +351,7 @@ Button btnspd,btnhide;
                         final android.app.ProgressDialog mDialog = new android.app.ProgressDialog(AyyamulBeezOpener.this);
 
                         //Normal mode x1.00
-                        Button b100 = (Button) findViewById(R.id.b100);
+                        Button b100 = findViewById(R.id.b100);
                         // The speed listeners are attached only inside the play click. The speed
                         // buttons therefore do nothing until play has been pressed once, and each
                         // later play click attaches them again.
@@ -424,7 +424,7 @@ Button btnspd,btnhide;
                         });
 
                         //x2.00
-                        Button b125 = (Button) findViewById(R.id.b125);
+                        Button b125 = findViewById(R.id.b125);
                         // The ids b125, b150, b175 and b200 set speeds 2.00, 3.00, 4.00 and 5.00,
                         // in that order.
                         b125.setOnClickListener(new View.OnClickListener() {
@@ -481,7 +481,7 @@ Button btnspd,btnhide;
                             }
                         });
                         //x3.00
-                        Button b150 = (Button) findViewById(R.id.b150);
+                        Button b150 = findViewById(R.id.b150);
                         b150.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -537,7 +537,7 @@ Button btnspd,btnhide;
                             }
                         });
                         //x4.00
-                        Button b175 = (Button) findViewById(R.id.b175);
+                        Button b175 = findViewById(R.id.b175);
                         b175.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -592,7 +592,7 @@ Button btnspd,btnhide;
                             }
                         });
                         //x5.00
-                        Button b200 = (Button) findViewById(R.id.b200);
+                        Button b200 = findViewById(R.id.b200);
                         b200.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -714,7 +714,7 @@ Button btnspd,btnhide;
             else {
                 // Below API 23 there is no speed control, so the speed button is removed from the
                 // layout rather than just hidden.
-                btnspd=(Button) findViewById(R.id.btnspd);
+                btnspd=findViewById(R.id.btnspd);
                 btnspd.setVisibility(View.GONE);
                 FileLoader.with(AyyamulBeezOpener.this)
                         .load("https://www.dropbox.com/s/pyo477ir26mymql/10%20SURAT.pdf?dl=1")
@@ -742,7 +742,7 @@ Button btnspd,btnhide;
                         });
 
                 // This is the same seek setup as the API 23 branch, without the speed panel.
-                seekBar = (SeekBar) findViewById(R.id.seekbar);
+                seekBar = findViewById(R.id.seekbar);
                 seekBar.setMax(99); // 100% (0~99)
                 seekBar.setOnTouchListener(new View.OnTouchListener() {
                     @Override
@@ -756,9 +756,9 @@ Button btnspd,btnhide;
                     }
                 });
 
-                textView = (TextView) findViewById(R.id.textTimer);
+                textView = findViewById(R.id.textTimer);
 
-                btn_play_pause = (ImageButton) findViewById(R.id.btn_play_pause);
+                btn_play_pause = findViewById(R.id.btn_play_pause);
                 // Play and pause only; this path never sets PlaybackParams.
                 btn_play_pause.setOnClickListener(new View.OnClickListener() {
                     @Override

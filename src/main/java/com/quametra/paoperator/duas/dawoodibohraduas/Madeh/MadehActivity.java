@@ -36,14 +36,14 @@ public class MadehActivity extends AppCompatActivity {
         // Ads are initialised before the first request is built, so the banner load below runs
         // against an initialised SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads independently of the list, and a failed load leaves the rest of the screen
         // working.
         mAdView.loadAd(adRequest);
 
         pdfListView = findViewById(R.id.myPDFList);
-        EditText filter = (EditText)findViewById(R.id.searchFilter);
+        EditText filter = findViewById(R.id.searchFilter);
 
         int index = pdfListView.getFirstVisiblePosition();
         View v = pdfListView.getChildAt(0);
@@ -256,7 +256,7 @@ public class MadehActivity extends AppCompatActivity {
 
                 // text1 is the TextView id inside android.R.layout.simple_list_item_1. Swapping
                 // the row layout for one without that id would make tv null here.
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
 
                 // The size is in sp, so it still follows the user's system font scale. For
                 // example, at a 1.3 scale, 18sp renders like 23.4sp.

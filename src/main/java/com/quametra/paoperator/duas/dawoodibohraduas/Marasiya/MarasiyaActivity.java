@@ -49,8 +49,8 @@ public class MarasiyaActivity extends AppCompatActivity {
 
         // myPDFList and searchFilter must exist in activity_marasiya, because both are used below
         // without a null check.
-        pdfListView = (ListView)findViewById(R.id.myPDFList);
-        EditText searchFilter = (EditText) findViewById(R.id.searchFilter);
+        pdfListView = findViewById(R.id.myPDFList);
+        EditText searchFilter = findViewById(R.id.searchFilter);
 
         // Read straight after setContentView, before the adapter is set. At this point the list
         // has no child rows, so getChildAt(0) returns null and top comes out as 0.
@@ -425,7 +425,7 @@ public class MarasiyaActivity extends AppCompatActivity {
                 View view = super.getView(position, convertView, parent);
                 // simple_list_item_1 puts its label in a TextView with id text1, which is the view
                 // styled here.
-                TextView textView=(TextView) view.findViewById(android.R.id.text1);
+                TextView textView=view.findViewById(android.R.id.text1);
                 // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so this is 18 density-independent pixels.
                 // On a screen with density 2.0 that is 36 physical pixels.
                 textView.setTextSize(1, 18);

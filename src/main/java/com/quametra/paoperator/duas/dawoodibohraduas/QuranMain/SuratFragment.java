@@ -154,8 +154,8 @@ public class SuratFragment extends Fragment {
 
         };
 
-        pdfListView = (ListView) v.findViewById(R.id.myPDFList);
-        EditText editText = (EditText) v.findViewById(R.id.searchFilter);
+        pdfListView = v.findViewById(R.id.myPDFList);
+        EditText editText = v.findViewById(R.id.searchFilter);
 
         // Create the adapter to convert the array to views
          adapter = new ArrayAdapter<String>(getActivity(),
@@ -166,7 +166,7 @@ public class SuratFragment extends Fragment {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView textView1 = (TextView) view.findViewById(android.R.id.text1);
+                TextView textView1 = view.findViewById(android.R.id.text1);
                 // Uses 15 dip rather than the list item's default text size.
                 textView1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
                 textView1.setTextColor(getResources().getColor(R.color.white));

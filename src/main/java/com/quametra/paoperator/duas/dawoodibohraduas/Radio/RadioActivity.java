@@ -63,7 +63,7 @@ public class RadioActivity extends AppCompatActivity implements AudioManager.OnA
 
 
 
-        feedback = (Button) findViewById(R.id.feed);
+        feedback = findViewById(R.id.feed);
 
         feedback.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -81,13 +81,13 @@ public class RadioActivity extends AppCompatActivity implements AudioManager.OnA
         });
 
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX" );
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressbar);
-        seekBar = (SeekBar) findViewById(R.id.seekbar);
+        progressBar = findViewById(R.id.progressbar);
+        seekBar = findViewById(R.id.seekbar);
         // Progress 0..99 is read as a percentage of the track.
         seekBar.setMax(99);                              // 100% (0~99)
         seekBar.setOnTouchListener(new View.OnTouchListener() {
@@ -105,8 +105,8 @@ public class RadioActivity extends AppCompatActivity implements AudioManager.OnA
                 return false;
             }
         });
-        textView = (TextView) findViewById(R.id.textTimer);
-        btn_play_pause = (ImageButton) findViewById(R.id.btn_play_pause);
+        textView = findViewById(R.id.textTimer);
+        btn_play_pause = findViewById(R.id.btn_play_pause);
         btn_play_pause.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

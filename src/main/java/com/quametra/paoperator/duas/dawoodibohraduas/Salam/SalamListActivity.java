@@ -45,15 +45,15 @@ public class SalamListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_salam_list);
 
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
 
-        EditText editText = (EditText) findViewById(R.id.searchFilter);
+        EditText editText = findViewById(R.id.searchFilter);
 
         //Ads
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         // The layout must contain an AdView with this id; if it is absent, findViewById returns
         // null and loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -61,7 +61,7 @@ public class YahussainActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         //Ads
 
-        final TextView myTextView = (TextView) findViewById(R.id.textAd);
+        final TextView myTextView = findViewById(R.id.textAd);
 
         ImageButton counterButton = findViewById(R.id.CounntAdd);
         ImageButton resetButton = findViewById(R.id.restz);

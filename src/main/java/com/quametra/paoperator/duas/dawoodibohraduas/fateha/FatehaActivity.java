@@ -31,7 +31,7 @@ public class FatehaActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fateha);
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         EditText searchFilter = findViewById(R.id.searchFilter);
         ImageView bannerAd = findViewById(R.id.bannerads1);
 

@@ -34,7 +34,7 @@ public class FatehaOpenerActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fateha_opener);
-        myPDFViewer = (PDFView) findViewById(R.id.pdfViewer53);
+        myPDFViewer = findViewById(R.id.pdfViewer53);
         progressBar = findViewById(R.id.progressbar53);
         progressbarmessage = findViewById(R.id.progress_bar_message);
 

@@ -37,9 +37,9 @@ public class JumoaActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        pdfListView = (ListView)findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
 
-        EditText filter = (EditText) findViewById(R.id.searchFilter2);
+        EditText filter = findViewById(R.id.searchFilter2);
         // Each title is both the list label and the only value sent to the opener, so editing a
         // string changes what the opener receives.
         String[] values = new String[] {
@@ -79,7 +79,7 @@ public class JumoaActivity extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent)
             {
                 View view = super.getView(position, convertView, parent);
-                TextView textView=(TextView) view.findViewById(android.R.id.text1);
+                TextView textView=view.findViewById(android.R.id.text1);
                 Typeface tf = textView.getTypeface();
                 textView.setTypeface(tf, Typeface.BOLD);
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,18);

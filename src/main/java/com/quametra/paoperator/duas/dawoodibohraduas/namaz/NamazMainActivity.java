@@ -48,7 +48,7 @@ public class NamazMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_namaz_main);
         Toast.makeText(this,"Please Turn On Your Location...",Toast.LENGTH_SHORT).show();
-        feedback = (Button)findViewById(R.id.feed);
+        feedback = findViewById(R.id.feed);
         feedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,25 +159,25 @@ public class NamazMainActivity extends AppCompatActivity {
         message += "Maghrib: " + points.getMaghrib() + "\n";
         message += "Isha End / Nisful Layl: " + points.getNisfulLayl();
 
-        TextView datetextView = (TextView) findViewById(R.id.headingLabel);
+        TextView datetextView = findViewById(R.id.headingLabel);
         datetextView.setText(locality+"\n"+newDate.toString("dd-MMM-yyyy"));
 
         // Each view shows the 12-hour AM/PM text from NLocalTime.toString.
-        TextView textView = (TextView) findViewById(R.id.sihoriTime);
+        TextView textView = findViewById(R.id.sihoriTime);
         textView.setText(points.getSihoriEnd().toString());
-        TextView textView2 = (TextView) findViewById(R.id.fajrStartTime);
+        TextView textView2 = findViewById(R.id.fajrStartTime);
         textView2.setText(points.getFajrStart().toString());
-        textView = (TextView) findViewById(R.id.fajrTime);
+        textView = findViewById(R.id.fajrTime);
         textView.setText(points.getFajar().toString());
-        textView = (TextView) findViewById(R.id.zawalTime);
+        textView = findViewById(R.id.zawalTime);
         textView.setText(points.getZawal().toString());
-        textView = (TextView) findViewById(R.id.zuhrEndTime);
+        textView = findViewById(R.id.zuhrEndTime);
         textView.setText(points.getZuhrEnd().toString());
-        textView = (TextView) findViewById(R.id.asrEndTime);
+        textView = findViewById(R.id.asrEndTime);
         textView.setText(points.getAsrEnd().toString());
-        textView = (TextView) findViewById(R.id.maghribTime);
+        textView = findViewById(R.id.maghribTime);
         textView.setText(points.getMaghrib().toString());
-        textView = (TextView) findViewById(R.id.nisfLaylTime);
+        textView = findViewById(R.id.nisfLaylTime);
         textView.setText(points.getNisfulLayl().toString());
     }
 

@@ -40,7 +40,7 @@ public class RaudatActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         pdfListView = findViewById(R.id.myPDFList);
-        final EditText myFilter = (EditText) findViewById(R.id.searchFilter);
+        final EditText myFilter = findViewById(R.id.searchFilter);
 
         int currentPosition = pdfListView.getFirstVisiblePosition();
 
@@ -66,7 +66,7 @@ public class RaudatActivity extends AppCompatActivity {
                 // The base adapter may hand back a recycled row, so the size and colours are set
                 // again on every call.
                 View view = super.getView(position, convertView, parent);
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
+                TextView textView = view.findViewById(android.R.id.text1);
                 /*YOUR CHOICE OF COLOR*/
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,18);
                 textView.setTextColor(getResources().getColor(R.color.Black));

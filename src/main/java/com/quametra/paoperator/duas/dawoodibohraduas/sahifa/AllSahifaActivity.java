@@ -511,7 +511,7 @@ pdfListView =findViewById(R.id.myPDFList);
                         // This relies on simple_list_item_1, whose single TextView has the id
                         // android.R.id.text1. Switching to a layout without that id would make
                         // this lookup return null.
-                        TextView textView = (TextView) vw.findViewById(android.R.id.text1);
+                        TextView textView = vw.findViewById(android.R.id.text1);
                         //THIS IS HOW TO CHANGE YOUR ITEM SIZE TEXT or color.
                         textView.setTextSize(1, 18.0f);
                         textView.setTextColor(getResources().getColor(R.color.Black));

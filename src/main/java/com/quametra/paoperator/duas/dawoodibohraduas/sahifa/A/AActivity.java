@@ -166,13 +166,13 @@ public class AActivity extends AppCompatActivity {
         setContentView(R.layout.activity_a);
         // ADMOB
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         pdfListView = findViewById(R.id.myPDFList);
 
-        EditText editText = (EditText) findViewById(R.id.searchFilter);
+        EditText editText = findViewById(R.id.searchFilter);
 
 
         int index = pdfListView.getFirstVisiblePosition();

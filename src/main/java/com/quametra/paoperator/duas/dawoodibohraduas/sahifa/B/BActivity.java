@@ -177,7 +177,7 @@ public class BActivity extends AppCompatActivity {
 
         pdfListView = findViewById(R.id.myPDFList);
 
-        EditText editText = (EditText) findViewById(R.id.searchFilter);
+        EditText editText = findViewById(R.id.searchFilter);
 
         int index = pdfListView.getFirstVisiblePosition();
         View v = pdfListView.getChildAt(0);
@@ -186,7 +186,7 @@ public class BActivity extends AppCompatActivity {
 
 // ADMOB
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         pdfListView.setSelectionFromTop(index, top);

@@ -42,8 +42,8 @@ public class CActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_c);
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
-        EditText et = (EditText) findViewById(R.id.searchFilter);
+        pdfListView = findViewById(R.id.myPDFList);
+        EditText et = findViewById(R.id.searchFilter);
         int index = pdfListView.getFirstVisiblePosition();
         View v = pdfListView.getChildAt(0);
         int top = (v == null) ? 0 : (v.getTop() - pdfListView.getPaddingTop());
@@ -67,7 +67,7 @@ public class CActivity extends AppCompatActivity {
                 // Styling is applied on every call, whether super inflated a new row or reused
                 // convertView, so all rows look the same.
                 View view = super.getView(position, convertView, parent);
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
                 // DIP keeps the size in density-independent pixels, independent of the user's
                 // font-scale setting.
                 tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);

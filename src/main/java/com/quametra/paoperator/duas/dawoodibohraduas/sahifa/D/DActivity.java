@@ -42,8 +42,8 @@ public class DActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_d);
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
-        EditText et = (EditText) findViewById(R.id.searchFilter);
+        pdfListView = findViewById(R.id.myPDFList);
+        EditText et = findViewById(R.id.searchFilter);
         int index = pdfListView.getFirstVisiblePosition();
         View v = pdfListView.getChildAt(0);
         int top = (v == null) ? 0 : (v.getTop() - pdfListView.getPaddingTop());
@@ -68,7 +68,7 @@ public class DActivity extends AppCompatActivity {
                 // Styling is set on every call so reused rows look the same as newly inflated
                 // ones.
                 View view = super.getView(position, convertView, parent);
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
                 tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
                 tv.setTextColor(getResources().getColor(R.color.Black));
                 view.setBackgroundColor(getResources().getColor(R.color.c11));
