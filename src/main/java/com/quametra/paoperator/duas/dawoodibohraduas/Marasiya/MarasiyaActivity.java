@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -426,9 +427,9 @@ public class MarasiyaActivity extends AppCompatActivity {
                 // simple_list_item_1 puts its label in a TextView with id text1, which is the view
                 // styled here.
                 TextView textView=view.findViewById(android.R.id.text1);
-                // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so this is 18 density-independent pixels.
-                // On a screen with density 2.0 that is 36 physical pixels.
-                textView.setTextSize(1, 18);
+                // 18 density-independent pixels; on a screen with density 2.0 that is 36 physical
+                // pixels.
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
                 textView.setTextColor(getResources().getColor(R.color.white));
                 // The background is set on the whole row view, not just the text, so the full row
                 // width takes the colour.

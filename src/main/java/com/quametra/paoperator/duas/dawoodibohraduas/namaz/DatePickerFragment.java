@@ -19,10 +19,8 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
 
     // DatePickerDialog months run 0–11 while Joda months run 1–12, hence the -1 here and the +1 in
     // onDateSet.
-    DatePickerDialog dialog = new DatePickerDialog(getActivity(), this, selectedDate.getYear(),
+    return new DatePickerDialog(getActivity(), this, selectedDate.getYear(),
         selectedDate.getMonthOfYear() - 1, selectedDate.getDayOfMonth());
-
-    return dialog;
   }
 
   @Override public void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.util.TypedValue;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -513,7 +514,7 @@ pdfListView =findViewById(R.id.myPDFList);
                         // this lookup return null.
                         TextView textView = vw.findViewById(android.R.id.text1);
                         //THIS IS HOW TO CHANGE YOUR ITEM SIZE TEXT or color.
-                        textView.setTextSize(1, 18.0f);
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18.0f);
                         textView.setTextColor(getResources().getColor(R.color.Black));
 
                         // The background is set on the whole row view, not only on the TextView,

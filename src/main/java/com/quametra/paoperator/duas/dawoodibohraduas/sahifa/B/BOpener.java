@@ -61,16 +61,16 @@ public class BOpener extends AppCompatActivity {
         progressBar = findViewById(R.id.progressbar53);
         progressbarmessage = findViewById(R.id.progress_bar_message);
 
-        // The launching intent must carry this extra. Each check below calls equals on x, so a
+        // The launching intent must carry this extra. Each check below calls equals on name, so a
         // missing extra stops onCreate at the first comparison.
-        String x = getIntent().getStringExtra("SahifapdfFileNameB");
+        String name = getIntent().getStringExtra("SahifapdfFileNameB");
 
 
         // The branches are separate ifs, not an else-if chain, so every comparison runs on each
         // launch. The titles are all distinct, so at most one branch fires. Two branches with the
         // same title would start two downloads into the same file. Matching is exact, so case,
         // spacing and punctuation must equal the caller's string.
-        if (x.equals("Hijri Saal Darmiyaan Ibadat Na Mawasim ni Zikar")) {
+        if (name.equals("Hijri Saal Darmiyaan Ibadat Na Mawasim ni Zikar")) {
 
 
             // The progress views are shown before the request starts, so they are already up if
@@ -144,7 +144,7 @@ public class BOpener extends AppCompatActivity {
 
         // Opens index 2, which is page 3. It shares that index with the next title, so both land
         // on the same page.
-        if (x.equals("Sheherul Moharram ul Haram")) {
+        if (name.equals("Sheherul Moharram ul Haram")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -192,7 +192,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Same target as the previous entry: index 2, page 3 of the shared PDF.
-        if (x.equals("Koi Bhi Mahina No Chand Dekhe Te Waqat parwa Ni Dua")) {
+        if (name.equals("Koi Bhi Mahina No Chand Dekhe Te Waqat parwa Ni Dua")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -240,7 +240,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 3, the fourth page.
-        if (x.equals("Moharram Ni Pehli 1 Raat")) {
+        if (name.equals("Moharram Ni Pehli 1 Raat")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -288,7 +288,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 4, page 5.
-        if (x.equals("Moharram Ni Biji Tarikh Ni Zikar")) {
+        if (name.equals("Moharram Ni Biji Tarikh Ni Zikar")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -335,7 +335,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 5, page 6. The next title jumps three indices ahead to 8.
-        if (x.equals("Al Ashara Mubaraka")) {
+        if (name.equals("Al Ashara Mubaraka")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -383,7 +383,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 8, page 9.
-        if (x.equals("Ashura Ni Raat")) {
+        if (name.equals("Ashura Ni Raat")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -430,7 +430,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 11, page 12.
-        if (x.equals("Ashura Na Din No Lagan")) {
+        if (name.equals("Ashura Na Din No Lagan")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -478,7 +478,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 13, page 14.
-        if (x.equals("Yaume Ashura")) {
+        if (name.equals("Yaume Ashura")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -525,7 +525,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 16, page 17.
-        if (x.equals("Ashura Na Din Ni Namaz")) {
+        if (name.equals("Ashura Na Din Ni Namaz")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -572,7 +572,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 25, page 26. That leaves a nine-index gap after the previous title at 16.
-        if (x.equals("Ashura na Din Magrib ni Namaz Baad Iftar karwa Kabal Parwa Ni Dua")) {
+        if (name.equals("Ashura na Din Magrib ni Namaz Baad Iftar karwa Kabal Parwa Ni Dua")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -619,7 +619,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 26, page 27.
-        if (x.equals("16 mi - Urs Dail ajal Syedna Hatim RA")) {
+        if (name.equals("16 mi - Urs Dail ajal Syedna Hatim RA")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -666,7 +666,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 27, page 28.
-        if (x.equals("Daris Ni Shakelat")) {
+        if (name.equals("Daris Ni Shakelat")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -713,7 +713,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 28, page 29.
-        if (x.equals("27 Mi - Urs Al Molal Murtad Sayedi Fakhruddin Shaheed QR")) {
+        if (name.equals("27 Mi - Urs Al Molal Murtad Sayedi Fakhruddin Shaheed QR")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -761,7 +761,7 @@ public class BOpener extends AppCompatActivity {
 
         // Opens index 29, page 30. It is the first of three consecutive titles that all open on
         // this same index.
-        if (x.equals("Shere Safarul Muzaffar")) {
+        if (name.equals("Shere Safarul Muzaffar")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -808,7 +808,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Second of the three titles on index 29, page 30.
-        if (x.equals("Shere Safarul Muzaffar Ma Har Din Karwa Ni Tasbih Ane Dua")) {
+        if (name.equals("Shere Safarul Muzaffar Ma Har Din Karwa Ni Tasbih Ane Dua")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -856,7 +856,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Third title on index 29, page 30.
-        if (x.equals("20 mi Molanal Husain SA No Chelum")) {
+        if (name.equals("20 mi Molanal Husain SA No Chelum")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -903,7 +903,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 30, page 31.
-        if (x.equals("28 mi Yaum Shahadat Molanal Hasan SA")) {
+        if (name.equals("28 mi Yaum Shahadat Molanal Hasan SA")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -950,7 +950,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 31, page 32. It is the first of three titles sharing this index.
-        if (x.equals("Shere Rabiul Awwal")) {
+        if (name.equals("Shere Rabiul Awwal")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -997,7 +997,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Second title on index 31, page 32.
-        if (x.equals("Shere Rabiul Awwal Ma har din Karwa ni Tasbih")) {
+        if (name.equals("Shere Rabiul Awwal Ma har din Karwa ni Tasbih")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -1044,7 +1044,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Third title on index 31, page 32.
-        if (x.equals("12 mi Rabiul Awwal - Eid Milad Nabi")) {
+        if (name.equals("12 mi Rabiul Awwal - Eid Milad Nabi")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -1091,7 +1091,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 32, page 33.
-        if (x.equals("Manasebat Ayyamut tabudatil Mubaraka")) {
+        if (name.equals("Manasebat Ayyamut tabudatil Mubaraka")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -1138,7 +1138,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 37, page 38. It is the first of three titles on this index.
-        if (x.equals("Shere Rabiul Akhar")) {
+        if (name.equals("Shere Rabiul Akhar")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -1185,7 +1185,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Second title on index 37, page 38.
-        if (x.equals("Shere Rabil Akhar ma Har din Karwa Ni Tasbih")) {
+        if (name.equals("Shere Rabil Akhar ma Har din Karwa Ni Tasbih")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -1232,7 +1232,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Third title on index 37, page 38.
-        if (x.equals("4 Rabiul Akhar - Milad Molana Imam Taiyyab SA")) {
+        if (name.equals("4 Rabiul Akhar - Milad Molana Imam Taiyyab SA")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -1279,7 +1279,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 38, page 39.
-        if (x.equals("20 mi - Milad Syedna Mohammed Burhanuddin RA")) {
+        if (name.equals("20 mi - Milad Syedna Mohammed Burhanuddin RA")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -1326,7 +1326,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 41, page 42. It is the first of three titles sharing this index.
-        if (x.equals("Shere Jumadil Ula")) {
+        if (name.equals("Shere Jumadil Ula")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -1373,7 +1373,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Second title on index 41, page 42.
-        if (x.equals("Shere Jumadil Ula Ma Har Din Karwa Ni Tasbih")) {
+        if (name.equals("Shere Jumadil Ula Ma Har Din Karwa Ni Tasbih")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -1420,7 +1420,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Third title on index 41, page 42.
-        if (x.equals("10 mi - Yaume Shahadat Molatana Fatema SA")) {
+        if (name.equals("10 mi - Yaume Shahadat Molatana Fatema SA")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -1467,7 +1467,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 43, page 44. It is the first of three titles on this index.
-        if (x.equals("Shere Jumadil Ukhra")) {
+        if (name.equals("Shere Jumadil Ukhra")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -1514,7 +1514,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Second title on index 43, page 44.
-        if (x.equals("Shere Jumadil Ukhra Ma Har Din Karwa ni Tasbih")) {
+        if (name.equals("Shere Jumadil Ukhra Ma Har Din Karwa ni Tasbih")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -1561,7 +1561,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Third title on index 43, page 44.
-        if (x.equals("27 mi - Urs Dail Ajal Syedna Qutbuddin Shaheed RA")) {
+        if (name.equals("27 mi - Urs Dail Ajal Syedna Qutbuddin Shaheed RA")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -1608,7 +1608,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 45, page 46. It is the first of three titles on this index.
-        if (x.equals("Shere Rajabul Asab")) {
+        if (name.equals("Shere Rajabul Asab")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -1655,7 +1655,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Second title on index 45, page 46.
-        if (x.equals("Shere Rajabul Asab ma har din Karwa Ni Tasbih ane Dua")) {
+        if (name.equals("Shere Rajabul Asab ma har din Karwa Ni Tasbih ane Dua")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -1702,7 +1702,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Third title on index 45, page 46.
-        if (x.equals("Shere Rajab ul Asab Ni Fazilat")) {
+        if (name.equals("Shere Rajab ul Asab Ni Fazilat")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -1749,7 +1749,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 47, page 48. It is shared with the next title.
-        if (x.equals("Shere Rajab ul Asab Na Roza Ni Fazilat")) {
+        if (name.equals("Shere Rajab ul Asab Na Roza Ni Fazilat")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -1797,7 +1797,7 @@ public class BOpener extends AppCompatActivity {
 
         // Second title on index 47, page 48. The title must match the caller's text exactly,
         // including capitals inside words.
-        if (x.equals("Pehli Raat NI Zikar")) {
+        if (name.equals("Pehli Raat NI Zikar")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -1844,7 +1844,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 50, page 51. It is shared with the next title.
-        if (x.equals("Pehli Tarikh Na Roza ni Niyat")) {
+        if (name.equals("Pehli Tarikh Na Roza ni Niyat")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -1891,7 +1891,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Second title on index 50, page 51.
-        if (x.equals("13 mi - Milad Amirul Mumineen Molana Ali SA")) {
+        if (name.equals("13 mi - Milad Amirul Mumineen Molana Ali SA")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -1938,7 +1938,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 51, page 52.
-        if (x.equals("Ayyamul biz Ni Fazilat")) {
+        if (name.equals("Ayyamul biz Ni Fazilat")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -1985,7 +1985,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 52, page 53.
-        if (x.equals("Ayyamul biz Ma Amal Ni Shakelat")) {
+        if (name.equals("Ayyamul biz Ma Amal Ni Shakelat")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -2033,7 +2033,7 @@ public class BOpener extends AppCompatActivity {
 
         // Opens index 54, page 55. The title contains single quotes, and they must appear in the
         // caller's string as well.
-        if (x.equals("10 das Surat Baad Parwa ni 'Sadakallah'")) {
+        if (name.equals("10 das Surat Baad Parwa ni 'Sadakallah'")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -2080,7 +2080,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 62, page 63.
-        if (x.equals("Ayyamul Barkatul Khuldiya")) {
+        if (name.equals("Ayyamul Barkatul Khuldiya")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -2127,7 +2127,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 63, page 64.
-        if (x.equals("19 mi Raat - Lailatul Urs Mubarak")) {
+        if (name.equals("19 mi Raat - Lailatul Urs Mubarak")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -2174,7 +2174,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 64, page 65.
-        if (x.equals("19 mi - Urs Dail Ajal Syedna Taher Saifuddin RA")) {
+        if (name.equals("19 mi - Urs Dail Ajal Syedna Taher Saifuddin RA")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -2221,7 +2221,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 65, page 66.
-        if (x.equals("Lailatul Meraj")) {
+        if (name.equals("Lailatul Meraj")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -2268,7 +2268,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 66, page 67.
-        if (x.equals("Lailatul Meraj Ma Amal Ni Shakelat")) {
+        if (name.equals("Lailatul Meraj Ma Amal Ni Shakelat")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -2315,7 +2315,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 67, page 68.
-        if (x.equals("27 mi - Yaumul Mabas al sharif")) {
+        if (name.equals("27 mi - Yaumul Mabas al sharif")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -2363,7 +2363,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 70, page 71. It is shared with the next title.
-        if (x.equals("Shere Shaban Ul Karim")) {
+        if (name.equals("Shere Shaban Ul Karim")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -2410,7 +2410,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Second title on index 70, page 71.
-        if (x.equals("Shere Shaban Ul Karim Ma Har din Karwani Tasbih Ane Dua")) {
+        if (name.equals("Shere Shaban Ul Karim Ma Har din Karwani Tasbih Ane Dua")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -2457,7 +2457,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 71, page 72.
-        if (x.equals("Shere Shaban ul Karim Ni Fazilat")) {
+        if (name.equals("Shere Shaban ul Karim Ni Fazilat")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -2504,7 +2504,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 74, page 75.
-        if (x.equals("Dua Khadir AS Lailat Nisf 15 mi Raat Parwa ni Dua")) {
+        if (name.equals("Dua Khadir AS Lailat Nisf 15 mi Raat Parwa ni Dua")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -2552,7 +2552,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 82, page 83.
-        if (x.equals("15 mi Raate Amal NI Shakelat")) {
+        if (name.equals("15 mi Raate Amal NI Shakelat")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -2599,7 +2599,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 84, page 85.
-        if (x.equals("22 mi - Molatana Hurratul Maleka RA No Urs Mubarak")) {
+        if (name.equals("22 mi - Molatana Hurratul Maleka RA No Urs Mubarak")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -2646,7 +2646,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 85, page 86.
-        if (x.equals("Al Jamea tus Saifiyah Na Imtehaan ane Majlis Zikra")) {
+        if (name.equals("Al Jamea tus Saifiyah Na Imtehaan ane Majlis Zikra")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -2693,7 +2693,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 87, page 88. It is shared with the next title.
-        if (x.equals("Shere Ramzan ul Moazzam")) {
+        if (name.equals("Shere Ramzan ul Moazzam")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -2740,7 +2740,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Second title on index 87, page 88.
-        if (x.equals("Sherullah Moazzam Ni Fazilat")) {
+        if (name.equals("Sherullah Moazzam Ni Fazilat")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -2787,7 +2787,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 89, page 90. It is shared with the next title.
-        if (x.equals("Shere Ramzan Nazdil Awe Te Waqat Parwa Ni Dua")) {
+        if (name.equals("Shere Ramzan Nazdil Awe Te Waqat Parwa Ni Dua")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -2834,7 +2834,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Second title on index 89, page 90.
-        if (x.equals("Shere Ramzan Ma Har Farizat Parwa Baad Parwa Ni Dua and Tasbih")) {
+        if (name.equals("Shere Ramzan Ma Har Farizat Parwa Baad Parwa Ni Dua and Tasbih")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -2881,7 +2881,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 90, page 91.
-        if (x.equals("1 Ek Nadir Dua - Je Sherullah ma har Din Parhe")) {
+        if (name.equals("1 Ek Nadir Dua - Je Sherullah ma har Din Parhe")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -2928,7 +2928,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 91, page 92.
-        if (x.equals("Nahjus Sana")) {
+        if (name.equals("Nahjus Sana")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -2975,7 +2975,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 97, page 98.
-        if (x.equals("Quran Majid Ni Fazilat ane Ehni Tilawat Ni Zikar")) {
+        if (name.equals("Quran Majid Ni Fazilat ane Ehni Tilawat Ni Zikar")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -3022,7 +3022,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 100, page 101. It is shared with the next title.
-        if (x.equals("Dua Hifzul Quran")) {
+        if (name.equals("Dua Hifzul Quran")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -3069,7 +3069,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Second title on index 100, page 101.
-        if (x.equals("Quran Majid Ni Tilawat Pehla Parwa Ni Dua")) {
+        if (name.equals("Quran Majid Ni Tilawat Pehla Parwa Ni Dua")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -3116,7 +3116,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 101, page 102.
-        if (x.equals("Dua Khatmul Quran")) {
+        if (name.equals("Dua Khatmul Quran")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -3163,7 +3163,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 106, page 107.
-        if (x.equals("Shere Ramzan Ma Fajar No Faraz Parha Baad Parwa Ni Dua")) {
+        if (name.equals("Shere Ramzan Ma Fajar No Faraz Parha Baad Parwa Ni Dua")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -3210,7 +3210,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 109, page 110.
-        if (x.equals("Shere Ramzan Na Roza Ni Niyato")) {
+        if (name.equals("Shere Ramzan Na Roza Ni Niyato")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -3257,7 +3257,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 111, page 112.
-        if (x.equals("Iftar Ni Dua")) {
+        if (name.equals("Iftar Ni Dua")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -3304,7 +3304,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 112, page 113. It is shared with the next title.
-        if (x.equals("Sherullah il Moazzam Ma Zohar Na Nafelat Baad Parwa Ni Dua")) {
+        if (name.equals("Sherullah il Moazzam Ma Zohar Na Nafelat Baad Parwa Ni Dua")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -3351,7 +3351,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Second title on index 112, page 113.
-        if (x.equals("Pehla Daska Ni Pehli Dua")) {
+        if (name.equals("Pehla Daska Ni Pehli Dua")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -3398,7 +3398,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 114, page 115.
-        if (x.equals("Pehla Daska Ni Biji Dua")) {
+        if (name.equals("Pehla Daska Ni Biji Dua")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -3445,7 +3445,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 116, page 117.
-        if (x.equals("Bija Daska Ni Pehli Dua")) {
+        if (name.equals("Bija Daska Ni Pehli Dua")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -3492,7 +3492,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 117, page 118.
-        if (x.equals("Bija Daska Ni Biji Dua")) {
+        if (name.equals("Bija Daska Ni Biji Dua")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -3538,7 +3538,7 @@ public class BOpener extends AppCompatActivity {
 
         }
 
-        if (x.equals("Tija Daska NI Pehli Dua")) {
+        if (name.equals("Tija Daska NI Pehli Dua")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -3585,7 +3585,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 122, page 123.
-        if (x.equals("Tija Daska Ni Biji Dua")) {
+        if (name.equals("Tija Daska Ni Biji Dua")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -3632,7 +3632,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 126, page 127.
-        if (x.equals("Behori Ni Namaz")) {
+        if (name.equals("Behori Ni Namaz")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -3679,7 +3679,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 127, page 128.
-        if (x.equals("Salwat Istiftah")) {
+        if (name.equals("Salwat Istiftah")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -3726,7 +3726,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 131, page 132.
-        if (x.equals("Salwat Nisf Al Lail")) {
+        if (name.equals("Salwat Nisf Al Lail")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -3773,7 +3773,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 140, page 141.
-        if (x.equals("Salwat Magferatul Zunub")) {
+        if (name.equals("Salwat Magferatul Zunub")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -3820,7 +3820,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 145, page 146.
-        if (x.equals("Salwat Kadail Hawaij Bawiso")) {
+        if (name.equals("Salwat Kadail Hawaij Bawiso")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -3867,7 +3867,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 153, page 154.
-        if (x.equals("Salwat Tahajjud")) {
+        if (name.equals("Salwat Tahajjud")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -3914,7 +3914,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 161, page 162.
-        if (x.equals("Salwat Wahshatul Qubur")) {
+        if (name.equals("Salwat Wahshatul Qubur")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -3961,7 +3961,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 165, page 166.
-        if (x.equals("Salwat Kashful Hamme Wal Gamme")) {
+        if (name.equals("Salwat Kashful Hamme Wal Gamme")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -4008,7 +4008,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 167, page 168.
-        if (x.equals("Salwat Talab ul Rizkil Wasea")) {
+        if (name.equals("Salwat Talab ul Rizkil Wasea")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -4055,7 +4055,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 169, page 170.
-        if (x.equals("Salwat Talab ul Afiyat")) {
+        if (name.equals("Salwat Talab ul Afiyat")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -4102,7 +4102,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 172, page 173.
-        if (x.equals("Salwat Nooral Qabre")) {
+        if (name.equals("Salwat Nooral Qabre")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -4149,7 +4149,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 173, page 174.
-        if (x.equals("Salwat Khatematul Khair")) {
+        if (name.equals("Salwat Khatematul Khair")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -4196,7 +4196,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 175, page 176.
-        if (x.equals("Salwat Kabul Salwate wal Siyam")) {
+        if (name.equals("Salwat Kabul Salwate wal Siyam")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -4243,7 +4243,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 177, page 178.
-        if (x.equals("Salwat Shafea Wal Watre")) {
+        if (name.equals("Salwat Shafea Wal Watre")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -4290,7 +4290,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 179, page 180.
-        if (x.equals("Salwat Julus")) {
+        if (name.equals("Salwat Julus")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -4337,7 +4337,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 183, page 184.
-        if (x.equals("Mohta Bawisa No Bayan")) {
+        if (name.equals("Mohta Bawisa No Bayan")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -4385,7 +4385,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 205, page 206.
-        if (x.equals("Layali Fazela")) {
+        if (name.equals("Layali Fazela")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -4432,7 +4432,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 206, page 207.
-        if (x.equals("19 Mi Molana Ali AS ni Shahadat No Din")) {
+        if (name.equals("19 Mi Molana Ali AS ni Shahadat No Din")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -4479,7 +4479,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 207, page 208.
-        if (x.equals("Lailatul Qadr")) {
+        if (name.equals("Lailatul Qadr")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -4527,7 +4527,7 @@ public class BOpener extends AppCompatActivity {
 
         // Opens index 209, page 210. The title begins with a lowercase letter, and the caller must
         // send exactly that string.
-        if (x.equals("laialatul Qadr Ma Amal Ni Shakelat")) {
+        if (name.equals("laialatul Qadr Ma Amal Ni Shakelat")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -4574,7 +4574,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 211, page 212.
-        if (x.equals("Lailatul Qadr Ni Namaz")) {
+        if (name.equals("Lailatul Qadr Ni Namaz")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -4621,7 +4621,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 217, page 218.
-        if (x.equals("Akhir Jumoa Ni Raat No Bayaan")) {
+        if (name.equals("Akhir Jumoa Ni Raat No Bayaan")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -4668,7 +4668,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 219, page 220.
-        if (x.equals("Akhir Jumoa Na din Nu Bayaan")) {
+        if (name.equals("Akhir Jumoa Na din Nu Bayaan")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -4715,7 +4715,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 220, page 221.
-        if (x.equals("Lailatul Salasin 30 mi Raat ni Zikar")) {
+        if (name.equals("Lailatul Salasin 30 mi Raat ni Zikar")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -4762,7 +4762,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 225, page 226.
-        if (x.equals("Ahyul Lailatil Salasin")) {
+        if (name.equals("Ahyul Lailatil Salasin")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -4809,7 +4809,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 226, page 227.
-        if (x.equals("Adail Ajal Syedna Hatim RA ni Tismi Raat Ni Dua")) {
+        if (name.equals("Adail Ajal Syedna Hatim RA ni Tismi Raat Ni Dua")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -4856,7 +4856,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 228, page 229.
-        if (x.equals("Shere Ramzan Moazzam Na Wada Ni Dua")) {
+        if (name.equals("Shere Ramzan Moazzam Na Wada Ni Dua")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -4903,7 +4903,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 236, page 237. It is shared with the next title.
-        if (x.equals("Shere Shawwal Mukarram")) {
+        if (name.equals("Shere Shawwal Mukarram")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -4950,7 +4950,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Second title on index 236, page 237.
-        if (x.equals("Lailatul Eid Al Fitr")) {
+        if (name.equals("Lailatul Eid Al Fitr")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -4997,7 +4997,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 237, page 238.
-        if (x.equals("Yaume Eid Al Fitr")) {
+        if (name.equals("Yaume Eid Al Fitr")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -5044,7 +5044,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 243, page 244.
-        if (x.equals("Eid na Din Silatul Imam SA Ada Karwa ni Zikar")) {
+        if (name.equals("Eid na Din Silatul Imam SA Ada Karwa ni Zikar")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -5092,7 +5092,7 @@ public class BOpener extends AppCompatActivity {
 
         // Opens index 244, page 245. This is the longest title in the file, and every character of
         // it must match the caller's text.
-        if (x.equals("Shawwal Mukarram ni 2 ji Sherullah il Moazzam Na Wada Na Roza nni Niyat")) {
+        if (name.equals("Shawwal Mukarram ni 2 ji Sherullah il Moazzam Na Wada Na Roza nni Niyat")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -5139,7 +5139,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 245, page 246.
-        if (x.equals("27 mi Urs Al Molal Murtaz Sayedi Abdul Qadir Hakimuddin QR")) {
+        if (name.equals("27 mi Urs Al Molal Murtaz Sayedi Abdul Qadir Hakimuddin QR")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -5186,7 +5186,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 247, page 248. It is shared with the next title.
-        if (x.equals("Shere Zilqadtil Haram")) {
+        if (name.equals("Shere Zilqadtil Haram")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -5233,7 +5233,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Second title on index 247, page 248.
-        if (x.equals("12 mi - Urs Al Dail Ajal Syedna Abde Ali Saifuddin RA")) {
+        if (name.equals("12 mi - Urs Al Dail Ajal Syedna Abde Ali Saifuddin RA")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -5280,7 +5280,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 248, page 249.
-        if (x.equals("27 mi - Zikra Milad Syedna Taher Saifuddin RA")) {
+        if (name.equals("27 mi - Zikra Milad Syedna Taher Saifuddin RA")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -5327,7 +5327,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 249, page 250.
-        if (x.equals("29 mi - Yaume Nazulul Qaba")) {
+        if (name.equals("29 mi - Yaume Nazulul Qaba")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -5374,7 +5374,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 250, page 251. It is shared with the next title.
-        if (x.equals("Shere Zil Hijjatil Haram")) {
+        if (name.equals("Shere Zil Hijjatil Haram")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -5422,7 +5422,7 @@ public class BOpener extends AppCompatActivity {
 
 
         // Second title on index 250, page 251.
-        if (x.equals("Shere Zil Hijjatil Haram ni Fazilat")) {
+        if (name.equals("Shere Zil Hijjatil Haram ni Fazilat")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -5469,7 +5469,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 251, page 252.
-        if (x.equals("Gurrato Shere Zil Hjjatil Haram")) {
+        if (name.equals("Gurrato Shere Zil Hjjatil Haram")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -5516,7 +5516,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 252, page 253.
-        if (x.equals("Zil Hijja Na Pehla Daska Ma Parwa ni Dua")) {
+        if (name.equals("Zil Hijja Na Pehla Daska Ma Parwa ni Dua")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -5563,7 +5563,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 253, page 254.
-        if (x.equals("9 mi - Yaume Arafa")) {
+        if (name.equals("9 mi - Yaume Arafa")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -5610,7 +5610,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 254, page 255. It is shared with the next title.
-        if (x.equals("Takbira")) {
+        if (name.equals("Takbira")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -5657,7 +5657,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Second title on index 254, page 255.
-        if (x.equals("Arafa na Din Karwa Ni Tasbih")) {
+        if (name.equals("Arafa na Din Karwa Ni Tasbih")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -5704,7 +5704,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 255, page 256.
-        if (x.equals("Arafa Ni Dua - Syedna Moiyyad Shirazi RA ni")) {
+        if (name.equals("Arafa Ni Dua - Syedna Moiyyad Shirazi RA ni")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -5751,7 +5751,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 258, page 259.
-        if (x.equals("Arafa Ni Dua - Imam Molana Ali ZainulAbedin Ra ni")) {
+        if (name.equals("Arafa Ni Dua - Imam Molana Ali ZainulAbedin Ra ni")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -5798,7 +5798,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 273, page 274. It is shared with the next title.
-        if (x.equals("Lailatul Eid Ul Adha")) {
+        if (name.equals("Lailatul Eid Ul Adha")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -5845,7 +5845,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Second title on index 273, page 274.
-        if (x.equals("Yaume Eid Ul Adha")) {
+        if (name.equals("Yaume Eid Ul Adha")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -5893,7 +5893,7 @@ public class BOpener extends AppCompatActivity {
 
 
         // Opens index 279, page 280.
-        if (x.equals("Ayyam Tashriq ni Zikar")) {
+        if (name.equals("Ayyam Tashriq ni Zikar")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -5940,7 +5940,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 280, page 281.
-        if (x.equals("Eid Ul Adha na Din Qurbani Karwa Ni Zikar")) {
+        if (name.equals("Eid Ul Adha na Din Qurbani Karwa Ni Zikar")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -5987,7 +5987,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 283, page 284.
-        if (x.equals("Zabihat Na Ahkam")) {
+        if (name.equals("Zabihat Na Ahkam")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -6034,7 +6034,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 285, page 286.
-        if (x.equals("Eid Gadire Khum")) {
+        if (name.equals("Eid Gadire Khum")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -6081,7 +6081,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 287, page 288.
-        if (x.equals("Eid Gadire Khum Na Din Amal Ni Shakelat")) {
+        if (name.equals("Eid Gadire Khum Na Din Amal Ni Shakelat")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -6128,7 +6128,7 @@ public class BOpener extends AppCompatActivity {
         }
 
         // Opens index 294, page 295.
-        if (x.equals("Eid Gadire Khum Mutlaq Masail")) {
+        if (name.equals("Eid Gadire Khum Mutlaq Masail")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
@@ -6176,7 +6176,7 @@ public class BOpener extends AppCompatActivity {
 
         // Opens index 295, page 296, the highest index used in this file. Any new entry pointing
         // past the PDF's last page would ask the viewer for a page the document does not have.
-        if (x.equals("Faharsat")) {
+        if (name.equals("Faharsat")) {
 
 
             progressBar.setVisibility(View.VISIBLE);
