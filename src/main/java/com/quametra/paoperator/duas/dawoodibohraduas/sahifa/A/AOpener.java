@@ -51,15 +51,15 @@ public class AOpener extends AppCompatActivity {
         myPDFViewer = findViewById(R.id.pdfViewer53);
         progressBar = findViewById(R.id.progressbar53);
         progressbarmessage = findViewById(R.id.progress_bar_message);
-        Intent i2 = getIntent();
+        Intent intent = getIntent();
         // The key must match the one the sender puts on the intent. This string is then compared
         // with equals on each title, so it must be present. The first equals call is made on it
         // directly, so a missing extra throws a NullPointerException instead of falling through.
-        String File_Name_In_Directory_A = i2.getStringExtra("SahifapdfFileNameA");
+        String name = intent.getStringExtra("SahifapdfFileNameA");
 
         // Every title opens the same Sahifa PDF, starting at the page of that section
 
-        if (File_Name_In_Directory_A.equals("Alhamdo Was salawat")){
+        if (name.equals("Alhamdo Was salawat")){
 
 
             // Index 6 in defaultPage is zero-based, so this title opens on the seventh page of the
@@ -122,7 +122,7 @@ public class AOpener extends AppCompatActivity {
         }
 
         // Opens at index 6, the seventh page, the same index as the first title.
-        if (File_Name_In_Directory_A.equals("Muqadama")){
+        if (name.equals("Muqadama")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -158,7 +158,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 11 opens the twelfth page. Saat Daim Nu Bayaan below uses the same index.
-        if (File_Name_In_Directory_A.equals("Al juzal Awal")){
+        if (name.equals("Al juzal Awal")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -193,7 +193,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 11, shared with Al juzal Awal.
-        if (File_Name_In_Directory_A.equals("Saat Daim Nu Bayaan")){
+        if (name.equals("Saat Daim Nu Bayaan")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -228,7 +228,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 13, the fourteenth page.
-        if (File_Name_In_Directory_A.equals("Iman ni Zikar")){
+        if (name.equals("Iman ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -263,7 +263,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 15, the sixteenth page.
-        if (File_Name_In_Directory_A.equals("Islam ane Iman ni Zikar")){
+        if (name.equals("Islam ane Iman ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -298,7 +298,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 16, the seventeenth page. The next title starts on the same page.
-        if (File_Name_In_Directory_A.equals("Pehlo Deamat - WALAYAT")){
+        if (name.equals("Pehlo Deamat - WALAYAT")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -333,7 +333,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 16, shared with Pehlo Deamat - WALAYAT.
-        if (File_Name_In_Directory_A.equals("Mola na Ali ni Viladat ni Zikar")){
+        if (name.equals("Mola na Ali ni Viladat ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -368,7 +368,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 18, the nineteenth page.
-        if (File_Name_In_Directory_A.equals("Aimmat Taherin ni Viladat ni Zikar")){
+        if (name.equals("Aimmat Taherin ni Viladat ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -404,7 +404,7 @@ public class AOpener extends AppCompatActivity {
         }
         // Index 22, the twenty-third page. Titles this long must match character for character,
         // spaces included.
-        if (File_Name_In_Directory_A.equals("Mohammed ane Ale Mohammed par Salawat Parwa ni Zikar")){
+        if (name.equals("Mohammed ane Ale Mohammed par Salawat Parwa ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -440,7 +440,7 @@ public class AOpener extends AppCompatActivity {
         }
         // Index 23, the twenty-fourth page. It is spelt Aimat here, with one m, unlike the Aimmat
         // title above, and the sender must use this spelling.
-        if (File_Name_In_Directory_A.equals("Aimat Taherin Par Nas ane Tofiq ni Zikar")){
+        if (name.equals("Aimat Taherin Par Nas ane Tofiq ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -475,7 +475,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 24, the twenty-fifth page.
-        if (File_Name_In_Directory_A.equals("Aimat Taherin Na Manazil Ni Zikar")){
+        if (name.equals("Aimat Taherin Na Manazil Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -510,7 +510,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 25, the twenty-sixth page.
-        if (File_Name_In_Directory_A.equals("Aimat Taherin Ni Wasiyato Ni Zikar")){
+        if (name.equals("Aimat Taherin Ni Wasiyato Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -546,7 +546,7 @@ public class AOpener extends AppCompatActivity {
         }
         // Index 27, the twenty-eighth page. The capital NI is part of the title, because equals is
         // case-sensitive.
-        if (File_Name_In_Directory_A.equals("Aimat Taherin Ni Mawaddat NI Zikar")){
+        if (name.equals("Aimat Taherin Ni Mawaddat NI Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -581,7 +581,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 28, the twenty-ninth page.
-        if (File_Name_In_Directory_A.equals("Ilm Ni Zikar Ane Je Na Si Ilm Lewu Joiyye Ehni Zikar")){
+        if (name.equals("Ilm Ni Zikar Ane Je Na Si Ilm Lewu Joiyye Ehni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -617,7 +617,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 30, the thirty-first page.
-        if (File_Name_In_Directory_A.equals("Bijo Deamat - TAHARAT")){
+        if (name.equals("Bijo Deamat - TAHARAT")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -654,7 +654,7 @@ public class AOpener extends AppCompatActivity {
         }
         // Index 33, the thirty-fourth page. The repeated word Vajib Wajib is part of the title as
         // the sender must send it.
-        if (File_Name_In_Directory_A.equals("Je Hadaso si Wuzu Vajib Wajib Thai che Te ni Zikar")){
+        if (name.equals("Je Hadaso si Wuzu Vajib Wajib Thai che Te ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -690,7 +690,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 35, the thirty-sixth page.
-        if (File_Name_In_Directory_A.equals("Wuzu Na Adab ni Zikar")){
+        if (name.equals("Wuzu Na Adab ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -726,7 +726,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 36, the thirty-seventh page.
-        if (File_Name_In_Directory_A.equals("Betul Khala ni Adab")){
+        if (name.equals("Betul Khala ni Adab")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -762,7 +762,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 38, the thirty-ninth page.
-        if (File_Name_In_Directory_A.equals("Betul Khala Ma Parwa Ni Duao")){
+        if (name.equals("Betul Khala Ma Parwa Ni Duao")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -798,7 +798,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 39, the fortieth page.
-        if (File_Name_In_Directory_A.equals("Istenja Ni Zikar")){
+        if (name.equals("Istenja Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -834,7 +834,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 40, the forty-first page. The next two titles open at the same index.
-        if (File_Name_In_Directory_A.equals("Wuzu Ni Zikar")){
+        if (name.equals("Wuzu Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -870,7 +870,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 40, shared with Wuzu Ni Zikar and the 12 Arkan title below.
-        if (File_Name_In_Directory_A.equals("Wuzu Ma 7 Arkan Farizat")){
+        if (name.equals("Wuzu Ma 7 Arkan Farizat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -906,7 +906,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 40, the third title on that page.
-        if (File_Name_In_Directory_A.equals("Wuzu Ma 12 Arkan Sunnat")){
+        if (name.equals("Wuzu Ma 12 Arkan Sunnat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -942,7 +942,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 42, the forty-third page.
-        if (File_Name_In_Directory_A.equals("Wuzu Ni Shakelat")){
+        if (name.equals("Wuzu Ni Shakelat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -978,7 +978,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 49, the fiftieth page. This is a jump of seven from the previous title.
-        if (File_Name_In_Directory_A.equals("Pani Ni Zikar")){
+        if (name.equals("Pani Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1014,7 +1014,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 52, the fifty-third page. Farizat Na 7 Gusul below uses the same index.
-        if (File_Name_In_Directory_A.equals("Gusul No Bayaan")){
+        if (name.equals("Gusul No Bayaan")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1051,7 +1051,7 @@ public class AOpener extends AppCompatActivity {
         }
 
         // Index 52, shared with Gusul No Bayaan.
-        if (File_Name_In_Directory_A.equals("Farizat Na 7 Gusul")){
+        if (name.equals("Farizat Na 7 Gusul")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1087,7 +1087,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 53, the fifty-fourth page. Gusul Ni Shakelat below uses the same index.
-        if (File_Name_In_Directory_A.equals("Sunnat na 12 Gusul")){
+        if (name.equals("Sunnat na 12 Gusul")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1123,7 +1123,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 53, shared with Sunnat na 12 Gusul.
-        if (File_Name_In_Directory_A.equals("Gusul Ni Shakelat")){
+        if (name.equals("Gusul Ni Shakelat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1159,7 +1159,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 55, the fifty-sixth page. The commas are part of the title.
-        if (File_Name_In_Directory_A.equals("Jisam, Kapra, Zamin ane Bichona ni taharat")){
+        if (name.equals("Jisam, Kapra, Zamin ane Bichona ni taharat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1195,7 +1195,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 59, the sixtieth page.
-        if (File_Name_In_Directory_A.equals("Datan Ni Zikar")){
+        if (name.equals("Datan Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1231,7 +1231,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 60, the sixty-first page.
-        if (File_Name_In_Directory_A.equals("Tayamum Ni Zikar")){
+        if (name.equals("Tayamum Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1267,7 +1267,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 62, the sixty-third page.
-        if (File_Name_In_Directory_A.equals("Tayamum Ni Shakelat")){
+        if (name.equals("Tayamum Ni Shakelat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1303,7 +1303,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 63, the sixty-fourth page.
-        if (File_Name_In_Directory_A.equals("Khawa Piwa Ni Chizo Ni Taharat Ni Zikar")){
+        if (name.equals("Khawa Piwa Ni Chizo Ni Taharat Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1339,7 +1339,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 65, the sixty-sixth page.
-        if (File_Name_In_Directory_A.equals("Tanzuf Ane Fitrat Ni Taharat")){
+        if (name.equals("Tanzuf Ane Fitrat Ni Taharat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1375,7 +1375,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 67, the sixty-eighth page. The spaces inside the brackets are part of the title.
-        if (File_Name_In_Directory_A.equals("Shear ( Baal )")){
+        if (name.equals("Shear ( Baal )")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1411,7 +1411,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 69, the seventieth page.
-        if (File_Name_In_Directory_A.equals("Nakhun")){
+        if (name.equals("Nakhun")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1447,7 +1447,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 70, the seventy-first page.
-        if (File_Name_In_Directory_A.equals("Khaal, Baal, Harka Ane Oon Ni taharat")){
+        if (name.equals("Khaal, Baal, Harka Ane Oon Ni taharat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1483,7 +1483,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 72, the seventy-third page.
-        if (File_Name_In_Directory_A.equals("Haiz Ni Zikar")){
+        if (name.equals("Haiz Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1520,7 +1520,7 @@ public class AOpener extends AppCompatActivity {
         }
         // Index 76, the seventy-seventh page. This title says Baz, while the later Masail titles
         // say Baaz, and each must be sent exactly as written.
-        if (File_Name_In_Directory_A.equals("Taharat Na Baz Masail")){
+        if (name.equals("Taharat Na Baz Masail")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1556,7 +1556,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 78, the seventy-ninth page. Namaz Wajib Thawa ni Zikar below uses the same index.
-        if (File_Name_In_Directory_A.equals("Tijo Deamat - Salat")){
+        if (name.equals("Tijo Deamat - Salat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1592,7 +1592,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 78, shared with Tijo Deamat - Salat.
-        if (File_Name_In_Directory_A.equals("Namaz Wajib Thawa ni Zikar")){
+        if (name.equals("Namaz Wajib Thawa ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1628,7 +1628,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 79, the eightieth page.
-        if (File_Name_In_Directory_A.equals("Namaz Ma Ragaib Ni Zikar")){
+        if (name.equals("Namaz Ma Ragaib Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1664,7 +1664,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 80, the eighty-first page.
-        if (File_Name_In_Directory_A.equals("Namaz Na Awqat Ni Zikar")){
+        if (name.equals("Namaz Na Awqat Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1701,7 +1701,7 @@ public class AOpener extends AppCompatActivity {
         }
         // Index 86, the eighty-seventh page. The shorter title Azaan further down is a different
         // key and opens elsewhere.
-        if (File_Name_In_Directory_A.equals("Azaan Ane Iqamat Ni Zikar")){
+        if (name.equals("Azaan Ane Iqamat Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1737,7 +1737,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 89, the ninetieth page.
-        if (File_Name_In_Directory_A.equals("Masjid Ni Zikar")){
+        if (name.equals("Masjid Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1773,7 +1773,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 91, the ninety-second page.
-        if (File_Name_In_Directory_A.equals("Masjid NI 12 Adab")){
+        if (name.equals("Masjid NI 12 Adab")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1809,7 +1809,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 92, the ninety-third page.
-        if (File_Name_In_Directory_A.equals("Imamat Ni Zikar")){
+        if (name.equals("Imamat Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1845,7 +1845,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 94, the ninety-fifth page.
-        if (File_Name_In_Directory_A.equals("Jamaat Ni Namaz Ane Sufuf Ni Zikar")){
+        if (name.equals("Jamaat Ni Namaz Ane Sufuf Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1881,7 +1881,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 95, the ninety-sixth page.
-        if (File_Name_In_Directory_A.equals("Namaz Ni Kifiyat Ni Zikar")){
+        if (name.equals("Namaz Ni Kifiyat Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1917,7 +1917,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 100, the hundred-first page. Namaz Ma 12 Arkan Sunnat below uses the same index.
-        if (File_Name_In_Directory_A.equals("Namaz Ma 7 Arkan Farizat")){
+        if (name.equals("Namaz Ma 7 Arkan Farizat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1953,7 +1953,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 100, shared with Namaz Ma 7 Arkan Farizat.
-        if (File_Name_In_Directory_A.equals("Namaz Ma 12 Arkan Sunnat")){
+        if (name.equals("Namaz Ma 12 Arkan Sunnat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -1990,7 +1990,7 @@ public class AOpener extends AppCompatActivity {
         }
         // Index 101, the hundred-second page. The title ends in two plain periods, not an ellipsis
         // character.
-        if (File_Name_In_Directory_A.equals("Wakolil Hamdo Lillahil..")){
+        if (name.equals("Wakolil Hamdo Lillahil..")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2027,7 +2027,7 @@ public class AOpener extends AppCompatActivity {
         }
         // Index 101, shared with the previous title. It matches only the bare word Azaan, not
         // Azaan Ane Iqamat Ni Zikar.
-        if (File_Name_In_Directory_A.equals("Azaan")){
+        if (name.equals("Azaan")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2064,7 +2064,7 @@ public class AOpener extends AppCompatActivity {
         }
         // Index 102, the hundred-third page. The title ends in the single ellipsis character, so
         // three typed periods won't match. Iqamat and the next Allahumma title use the same index.
-        if (File_Name_In_Directory_A.equals("Allahumma Aliha Ahya…")){
+        if (name.equals("Allahumma Aliha Ahya…")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2100,7 +2100,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 102, shared with the titles just before and after.
-        if (File_Name_In_Directory_A.equals("Iqamat")){
+        if (name.equals("Iqamat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2137,7 +2137,7 @@ public class AOpener extends AppCompatActivity {
         }
         // Index 102. The title ends with a space, the ellipsis character and a period, and all
         // three must be present.
-        if (File_Name_In_Directory_A.equals("Allahumma Rabbat Dawatit Tammate ….")){
+        if (name.equals("Allahumma Rabbat Dawatit Tammate ….")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2173,7 +2173,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 103, the hundred-fourth page.
-        if (File_Name_In_Directory_A.equals("Namaz Ni Niyato")){
+        if (name.equals("Namaz Ni Niyato")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2209,7 +2209,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 105, the hundred-sixth page.
-        if (File_Name_In_Directory_A.equals("Fot Thaili Namaz Walwa Ni Niyat")) {
+        if (name.equals("Fot Thaili Namaz Walwa Ni Niyat")) {
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2247,7 +2247,7 @@ public class AOpener extends AppCompatActivity {
 
         // Index 106, the hundred-seventh page. The title ends in a space and the ellipsis
         // character. Pehlo Tashahud below uses the same index.
-        if (File_Name_In_Directory_A.equals("Wajjato Wajheya …")) {
+        if (name.equals("Wajjato Wajheya …")) {
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2284,7 +2284,7 @@ public class AOpener extends AppCompatActivity {
         }
 
         // Index 106, shared with the previous title.
-        if (File_Name_In_Directory_A.equals("Pehlo Tashahud")){
+        if (name.equals("Pehlo Tashahud")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2320,7 +2320,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 107, the hundred-eighth page.
-        if (File_Name_In_Directory_A.equals("Bijo Tashahud")){
+        if (name.equals("Bijo Tashahud")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2356,7 +2356,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 108, the hundred-ninth page.
-        if (File_Name_In_Directory_A.equals("Namaz baad Dua Karwa Ni Zikar")){
+        if (name.equals("Namaz baad Dua Karwa Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2393,7 +2393,7 @@ public class AOpener extends AppCompatActivity {
         }
         // Index 110, the hundred-eleventh page. The longer Zohar ane Isha title below uses the
         // same index.
-        if (File_Name_In_Directory_A.equals("Dua Taqib")){
+        if (name.equals("Dua Taqib")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2429,7 +2429,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 110, shared with Dua Taqib.
-        if (File_Name_In_Directory_A.equals("Zohar ane Isha Na Faraz Ma Dua Taqib Parwa Baad Parwa Ni Dua")){
+        if (name.equals("Zohar ane Isha Na Faraz Ma Dua Taqib Parwa Baad Parwa Ni Dua")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2466,7 +2466,7 @@ public class AOpener extends AppCompatActivity {
         }
         // Index 111, the hundred-twelfth page. Pawa near the end is part of the title as the
         // sender must send it.
-        if (File_Name_In_Directory_A.equals("Fajar Na Faraz Baad Dua Taqib Parwa Baad Pawa ni Dua")){
+        if (name.equals("Fajar Na Faraz Baad Dua Taqib Parwa Baad Pawa ni Dua")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2502,7 +2502,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 112, the hundred-thirteenth page.
-        if (File_Name_In_Directory_A.equals("Dua Taqarrub")){
+        if (name.equals("Dua Taqarrub")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2538,7 +2538,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 113, the hundred-fourteenth page.
-        if (File_Name_In_Directory_A.equals("Dua Dail Asr TUS")){
+        if (name.equals("Dua Dail Asr TUS")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2575,7 +2575,7 @@ public class AOpener extends AppCompatActivity {
         }
 
         // Index 114, the hundred-fifteenth page.
-        if (File_Name_In_Directory_A.equals("Tasbih Fatema AS")){
+        if (name.equals("Tasbih Fatema AS")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2611,7 +2611,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 115, the hundred-sixteenth page.
-        if (File_Name_In_Directory_A.equals("Fateha Duat Mutlaqin")){
+        if (name.equals("Fateha Duat Mutlaqin")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2647,7 +2647,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 116, the hundred-seventeenth page.
-        if (File_Name_In_Directory_A.equals("Mazoonin, Mukaserin Ane Hudud Kiram Na Fateha")){
+        if (name.equals("Mazoonin, Mukaserin Ane Hudud Kiram Na Fateha")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2683,7 +2683,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 117, the hundred-eighteenth page. The next title uses the same index.
-        if (File_Name_In_Directory_A.equals("Waleden, Akraba, Moalemin Ane Mumineen Na Hak Ma Dua")){
+        if (name.equals("Waleden, Akraba, Moalemin Ane Mumineen Na Hak Ma Dua")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2719,7 +2719,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 117, shared with the previous title.
-        if (File_Name_In_Directory_A.equals("Awliyaullah AS Na Dushmano Par Bad Dua")){
+        if (name.equals("Awliyaullah AS Na Dushmano Par Bad Dua")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2755,7 +2755,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 118, the hundred-nineteenth page.
-        if (File_Name_In_Directory_A.equals("Dua Innallah")){
+        if (name.equals("Dua Innallah")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2791,7 +2791,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 120, the hundred-twenty-first page.
-        if (File_Name_In_Directory_A.equals("Ayatul Kursi")){
+        if (name.equals("Ayatul Kursi")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2828,7 +2828,7 @@ public class AOpener extends AppCompatActivity {
         }
         // Index 121, the hundred-twenty-second page. The title ends in a space and the ellipsis
         // character.
-        if (File_Name_In_Directory_A.equals("Watar No Qunut - Allahumma Innaka Tara …")){
+        if (name.equals("Watar No Qunut - Allahumma Innaka Tara …")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2864,7 +2864,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 122, the hundred-twenty-third page.
-        if (File_Name_In_Directory_A.equals("Julus Ni Namaz - Onajika Ya Mojudan")){
+        if (name.equals("Julus Ni Namaz - Onajika Ya Mojudan")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2901,7 +2901,7 @@ public class AOpener extends AppCompatActivity {
         }
         // Index 124, the hundred-twenty-fifth page. The triple l in the title must be kept for the
         // match.
-        if (File_Name_In_Directory_A.equals("Warhamzullli Baina Yadaik")){
+        if (name.equals("Warhamzullli Baina Yadaik")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2937,7 +2937,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 125, the hundred-twenty-sixth page.
-        if (File_Name_In_Directory_A.equals("Fajar ni Sunnat Baad Parwa Ni Dua")){
+        if (name.equals("Fajar ni Sunnat Baad Parwa Ni Dua")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -2973,7 +2973,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 127, the hundred-twenty-eighth page.
-        if (File_Name_In_Directory_A.equals("Fajar na Faraz Ma Parwa No Qunut")){
+        if (name.equals("Fajar na Faraz Ma Parwa No Qunut")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3009,7 +3009,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 128, the hundred-twenty-ninth page. The next two titles use the same index.
-        if (File_Name_In_Directory_A.equals("Har Faraz, Sunnat, Nafelat Ane Tatawwo Ni Namaz Baad Parwa Ni Dua")){
+        if (name.equals("Har Faraz, Sunnat, Nafelat Ane Tatawwo Ni Namaz Baad Parwa Ni Dua")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3045,7 +3045,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 128, shared with the titles just before and after.
-        if (File_Name_In_Directory_A.equals("Sujud Deta Parwa Ni Dua")){
+        if (name.equals("Sujud Deta Parwa Ni Dua")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3081,7 +3081,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 128, the third title on that page.
-        if (File_Name_In_Directory_A.equals("Zohar Na Sunnat Baad Parwa Ni Dua")){
+        if (name.equals("Zohar Na Sunnat Baad Parwa Ni Dua")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3117,7 +3117,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 129, the hundred-thirtieth page.
-        if (File_Name_In_Directory_A.equals("Zohar Na Faraz Baad Parwa Ni Dua")){
+        if (name.equals("Zohar Na Faraz Baad Parwa Ni Dua")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3153,7 +3153,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 130, the hundred-thirty-first page. The Magrib title below uses the same index.
-        if (File_Name_In_Directory_A.equals("Asar Na Faraz Baad Parwa Ni Dua")){
+        if (name.equals("Asar Na Faraz Baad Parwa Ni Dua")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3189,7 +3189,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 130, shared with the Asar title.
-        if (File_Name_In_Directory_A.equals("Magrib Na Faraz Baad Parwa Ni Dua")){
+        if (name.equals("Magrib Na Faraz Baad Parwa Ni Dua")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3225,7 +3225,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 131, the hundred-thirty-second page. The Fajar title below uses the same index.
-        if (File_Name_In_Directory_A.equals("Isha na Faraz Baad Parwa Ni Dua")){
+        if (name.equals("Isha na Faraz Baad Parwa Ni Dua")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3262,7 +3262,7 @@ public class AOpener extends AppCompatActivity {
         }
         // Index 131, shared with the Isha title. The capital NI keeps this key distinct from the
         // other Fajar titles.
-        if (File_Name_In_Directory_A.equals("Fajar Na Faraz Baad Parwa NI Dua")){
+        if (name.equals("Fajar Na Faraz Baad Parwa NI Dua")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3298,7 +3298,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 132, the hundred-thirty-third page.
-        if (File_Name_In_Directory_A.equals("Har farizat Ni Namaz Baad Parwa Ni Dua")){
+        if (name.equals("Har farizat Ni Namaz Baad Parwa Ni Dua")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3334,7 +3334,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 133, the hundred-thirty-fourth page. The next two titles use the same index.
-        if (File_Name_In_Directory_A.equals("Har Namaz Baad Parwa Ni Dua")){
+        if (name.equals("Har Namaz Baad Parwa Ni Dua")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3371,7 +3371,7 @@ public class AOpener extends AppCompatActivity {
         }
         // Index 133. The title starts with a lowercase f, and equals won't match a capitalised
         // one.
-        if (File_Name_In_Directory_A.equals("fajar Na Faraz Baad 30 Waar Karwa ni Tasbih")){
+        if (name.equals("fajar Na Faraz Baad 30 Waar Karwa ni Tasbih")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3407,7 +3407,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 133, the third title on that page.
-        if (File_Name_In_Directory_A.equals("Har Faraz Si Farig Thaya Baad Parwa Ni Dua")){
+        if (name.equals("Har Faraz Si Farig Thaya Baad Parwa Ni Dua")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3443,7 +3443,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 134, the hundred-thirty-fifth page. The next title uses the same index.
-        if (File_Name_In_Directory_A.equals("Masalla Si Utarta Parwa Ni Dua")){
+        if (name.equals("Masalla Si Utarta Parwa Ni Dua")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3479,7 +3479,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 134, shared with the Masalla title.
-        if (File_Name_In_Directory_A.equals("Dafil Afaat Ni Namaz Ane Dua")){
+        if (name.equals("Dafil Afaat Ni Namaz Ane Dua")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3515,7 +3515,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 136, the hundred-thirty-seventh page.
-        if (File_Name_In_Directory_A.equals("Namaz Ma kalam ane Amaal Ni Zikar")){
+        if (name.equals("Namaz Ma kalam ane Amaal Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3551,7 +3551,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 137, the hundred-thirty-eighth page. Jomoa Ni Zikar below uses the same index.
-        if (File_Name_In_Directory_A.equals("Namaz ma Libas Ni Zikar")){
+        if (name.equals("Namaz ma Libas Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3587,7 +3587,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 137, shared with the Libas title.
-        if (File_Name_In_Directory_A.equals("Jomoa Ni Zikar")){
+        if (name.equals("Jomoa Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3623,7 +3623,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 139, the hundred-fortieth page.
-        if (File_Name_In_Directory_A.equals("Namaz Ma Sehu Ni Zikar")){
+        if (name.equals("Namaz Ma Sehu Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3659,7 +3659,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 142, the hundred-forty-third page.
-        if (File_Name_In_Directory_A.equals("Sehu No Tashahud")){
+        if (name.equals("Sehu No Tashahud")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3695,7 +3695,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 143, the hundred-forty-fourth page.
-        if (File_Name_In_Directory_A.equals("Masbuk Ni Zikar")){
+        if (name.equals("Masbuk Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3731,7 +3731,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 145, the hundred-forty-sixth page.
-        if (File_Name_In_Directory_A.equals("Bacchao Par Namaz Waaste takid Karwa Ni Zikar")){
+        if (name.equals("Bacchao Par Namaz Waaste takid Karwa Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3767,7 +3767,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 146, the hundred-forty-seventh page.
-        if (File_Name_In_Directory_A.equals("Musafir Ni Namaz Ni Zikar")){
+        if (name.equals("Musafir Ni Namaz Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3804,7 +3804,7 @@ public class AOpener extends AppCompatActivity {
         }
         // Index 148, the hundred-forty-ninth page. The spaces inside the brackets are part of the
         // title.
-        if (File_Name_In_Directory_A.equals("Alil ( Bimar ) Ni Namaz")){
+        if (name.equals("Alil ( Bimar ) Ni Namaz")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3840,7 +3840,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 149, the hundred-fiftieth page.
-        if (File_Name_In_Directory_A.equals("Gharan Ni Namaz")){
+        if (name.equals("Gharan Ni Namaz")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3877,7 +3877,7 @@ public class AOpener extends AppCompatActivity {
         }
         // Index 152, the hundred-fifty-third page. The space before the comma is part of the
         // title.
-        if (File_Name_In_Directory_A.equals("Shafa , Watar Ane Julus Ni Namaz Ni Zikar")){
+        if (name.equals("Shafa , Watar Ane Julus Ni Namaz Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3913,7 +3913,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 154, the hundred-fifty-fifth page.
-        if (File_Name_In_Directory_A.equals("Sunnat Ane Nafelat Ni Namaz Ni Zikar")){
+        if (name.equals("Sunnat Ane Nafelat Ni Namaz Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3949,7 +3949,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 155, the hundred-fifty-sixth page.
-        if (File_Name_In_Directory_A.equals("Quran Na Sujud Ni Zikar")){
+        if (name.equals("Quran Na Sujud Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -3985,7 +3985,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 157, the hundred-fifty-eighth page.
-        if (File_Name_In_Directory_A.equals("Namaz Na Baaz Masail")){
+        if (name.equals("Namaz Na Baaz Masail")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -4021,7 +4021,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 159, the hundred-sixtieth page.
-        if (File_Name_In_Directory_A.equals("Chotho Deamat - ZAKAT")){
+        if (name.equals("Chotho Deamat - ZAKAT")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -4057,7 +4057,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 163, the hundred-sixty-fourth page.
-        if (File_Name_In_Directory_A.equals("Zakat Na Baaz Masail")){
+        if (name.equals("Zakat Na Baaz Masail")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -4093,7 +4093,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 164, the hundred-sixty-fifth page.
-        if (File_Name_In_Directory_A.equals("Pachmo Deamat - SOM")){
+        if (name.equals("Pachmo Deamat - SOM")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -4129,7 +4129,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 167, the hundred-sixty-eighth page.
-        if (File_Name_In_Directory_A.equals("Roza Na Baaz Zaroori Ahkam")){
+        if (name.equals("Roza Na Baaz Zaroori Ahkam")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -4165,7 +4165,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 170, the hundred-seventy-first page.
-        if (File_Name_In_Directory_A.equals("Safar maa Ramzan Na Roza Muklaq Ahkam")){
+        if (name.equals("Safar maa Ramzan Na Roza Muklaq Ahkam")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -4202,7 +4202,7 @@ public class AOpener extends AppCompatActivity {
         }
         // Index 174, the hundred-seventy-fifth page. The capital NA is part of the title, because
         // equals is case-sensitive.
-        if (File_Name_In_Directory_A.equals("Roza NA Baaz Masail")){
+        if (name.equals("Roza NA Baaz Masail")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -4238,7 +4238,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 176, the hundred-seventy-seventh page.
-        if (File_Name_In_Directory_A.equals("Chatto Deamat - HAJ")){
+        if (name.equals("Chatto Deamat - HAJ")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -4274,7 +4274,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 179, the hundred-eightieth page. The lowercase masail is part of the title.
-        if (File_Name_In_Directory_A.equals("Haj Na Baaz masail")){
+        if (name.equals("Haj Na Baaz masail")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -4310,7 +4310,7 @@ public class AOpener extends AppCompatActivity {
 
         }
         // Index 181, the hundred-eighty-second page.
-        if (File_Name_In_Directory_A.equals("Satmo Deamat - JEHAD")){
+        if (name.equals("Satmo Deamat - JEHAD")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 
@@ -4348,7 +4348,7 @@ public class AOpener extends AppCompatActivity {
         // Index 183, the hundred-eighty-fourth page and the highest index used. Reading down the
         // chain, the indices never decrease, so a new section fits between the two titles whose
         // pages bracket its own.
-        if (File_Name_In_Directory_A.equals("Faharsat")){
+        if (name.equals("Faharsat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
 

@@ -63,10 +63,10 @@ public class COpener extends AppCompatActivity {
         // The launching Intent must carry this extra, because every branch calls equals on it
         // directly. Matching is exact: case, spacing and punctuation in the sender's title must
         // agree character for character with the strings below.
-        String SahifapdfFileNameC = getIntent().getStringExtra("SahifapdfFileNameC");
+        String name = getIntent().getStringExtra("SahifapdfFileNameC");
         // Index 1, shown as the second page, because the PDF view counts pages from 0. Across the
         // branches below, the index never decreases in source order; it runs from 1 up to 128.
-        if(SahifapdfFileNameC.equals("Mumin ni Zindagi - Wiladat si Wafat Lag")){
+        if(name.equals("Mumin ni Zindagi - Wiladat si Wafat Lag")){
             // Both views become visible before the asynchronous request starts, so progress shows
             // until a callback hides it.
             progressBar.setVisibility(View.VISIBLE);
@@ -116,7 +116,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 2, the third page, one past the previous title.
-        if(SahifapdfFileNameC.equals("Mirasul Barakat Na 5 Pach Usul")){
+        if(name.equals("Mirasul Barakat Na 5 Pach Usul")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -150,7 +150,7 @@ public class COpener extends AppCompatActivity {
         }
 
         // Index 4, the fifth page. No title here opens index 3.
-        if(SahifapdfFileNameC.equals("Molanal Manam TUS Na Bayan Ma si Iktebasaat")){
+        if(name.equals("Molanal Manam TUS Na Bayan Ma si Iktebasaat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -184,7 +184,7 @@ public class COpener extends AppCompatActivity {
         }
         // Index 17, the eighteenth page. The jump from 4 leaves indices 5 to 16 with no title
         // here.
-        if(SahifapdfFileNameC.equals("Qardan Hasana Mutlaq Iktebasaat")){
+        if(name.equals("Qardan Hasana Mutlaq Iktebasaat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -217,7 +217,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 19, the twentieth page.
-        if(SahifapdfFileNameC.equals("Mumin Ni Hayat Taiiyeba")){
+        if(name.equals("Mumin Ni Hayat Taiiyeba")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -250,7 +250,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 20, the twenty-first page.
-        if(SahifapdfFileNameC.equals("Hamal Na Dino Ma Amal Ni Shakelat")){
+        if(name.equals("Hamal Na Dino Ma Amal Ni Shakelat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -283,7 +283,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 22, the twenty-third page.
-        if(SahifapdfFileNameC.equals("Hamal Na Ayyam Ma Sawab Ni Zikar")){
+        if(name.equals("Hamal Na Ayyam Ma Sawab Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -316,7 +316,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 24, the twenty-fifth page.
-        if(SahifapdfFileNameC.equals("Mithi Shitabi Ni Rasam Ane Ehni Shakelat")){
+        if(name.equals("Mithi Shitabi Ni Rasam Ane Ehni Shakelat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -349,7 +349,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 25, the twenty-sixth page.
-        if(SahifapdfFileNameC.equals("Farzand Ni Wiladat Na Waqat Amal Ni Zikar")){
+        if(name.equals("Farzand Ni Wiladat Na Waqat Amal Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -383,7 +383,7 @@ public class COpener extends AppCompatActivity {
         }
         // Index 27, the twenty-eighth page. The parentheses and the spaces inside them are part of
         // the title the sender must pass.
-        if(SahifapdfFileNameC.equals("Radaat ( Dudh Dhalawa ) Na Ahkam")){
+        if(name.equals("Radaat ( Dudh Dhalawa ) Na Ahkam")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -416,7 +416,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 30, the thirty-first page.
-        if(SahifapdfFileNameC.equals("Farzand Na Naam Rakhawa Ni Zikar")){
+        if(name.equals("Farzand Na Naam Rakhawa Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -449,7 +449,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 32, the thirty-third page.
-        if(SahifapdfFileNameC.equals("Akika Ni Zikar")){
+        if(name.equals("Akika Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -483,7 +483,7 @@ public class COpener extends AppCompatActivity {
         }
         // Index 34, the thirty-fifth page. It differs from the previous title only in its last
         // word, so both strings must stay distinct.
-        if(SahifapdfFileNameC.equals("Akika Ni Dua")){
+        if(name.equals("Akika Ni Dua")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -517,7 +517,7 @@ public class COpener extends AppCompatActivity {
         }
         // Index 36, the thirty-seventh page. The title has two spaces between "Jiw" and "Ni", and
         // a sender using one space matches no branch.
-        if(SahifapdfFileNameC.equals("Shatun Nafs ( Jiw  Ni Bakri )")){
+        if(name.equals("Shatun Nafs ( Jiw  Ni Bakri )")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -550,7 +550,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 38, the thirty-ninth page.
-        if(SahifapdfFileNameC.equals("Farzando Ni Talim Ane tarbiyat")){
+        if(name.equals("Farzando Ni Talim Ane tarbiyat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -583,7 +583,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 39, the fortieth page.
-        if(SahifapdfFileNameC.equals("Balug Ni Had ane Alamat")){
+        if(name.equals("Balug Ni Had ane Alamat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -616,7 +616,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 40, the forty-first page.
-        if(SahifapdfFileNameC.equals("Aehed ane Misaq Ni Rasam")){
+        if(name.equals("Aehed ane Misaq Ni Rasam")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -650,7 +650,7 @@ public class COpener extends AppCompatActivity {
         }
         // Index 42, the forty-third page. The next title uses the same index, so both open on the
         // same page.
-        if(SahifapdfFileNameC.equals("Dawatul Hadaya na Kitab ane Waliyaullah AS na Irshadat si Istefadat")){
+        if(name.equals("Dawatul Hadaya na Kitab ane Waliyaullah AS na Irshadat si Istefadat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -683,7 +683,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 42 again, the same starting page as the previous title.
-        if(SahifapdfFileNameC.equals("Amalul Bir ( Bhalai Na Kamo )")){
+        if(name.equals("Amalul Bir ( Bhalai Na Kamo )")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -716,7 +716,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 44, the forty-fifth page.
-        if(SahifapdfFileNameC.equals("Akhlaq Hasana Ane Hasanal Mashera")){
+        if(name.equals("Akhlaq Hasana Ane Hasanal Mashera")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -749,7 +749,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 46, the forty-seventh page. The next title shares this index.
-        if(SahifapdfFileNameC.equals("Quran Majid Ni Tilawat")){
+        if(name.equals("Quran Majid Ni Tilawat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -782,7 +782,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 46 again, the same starting page as the previous title.
-        if(SahifapdfFileNameC.equals("Adiyatul Sharifa Ni Tilawat")){
+        if(name.equals("Adiyatul Sharifa Ni Tilawat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -815,7 +815,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 47, the forty-eighth page.
-        if(SahifapdfFileNameC.equals("Khuda Tala Ni Zikar Ane Shukur")){
+        if(name.equals("Khuda Tala Ni Zikar Ane Shukur")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -848,7 +848,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 50, the fifty-first page.
-        if(SahifapdfFileNameC.equals("Hazrat Aliya Ni Azamat Ane Ehni Adab")){
+        if(name.equals("Hazrat Aliya Ni Azamat Ane Ehni Adab")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -881,7 +881,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 52, the fifty-third page.
-        if(SahifapdfFileNameC.equals("Awliyaullah AS Ni Ziyarat Ni Adab")){
+        if(name.equals("Awliyaullah AS Ni Ziyarat Ni Adab")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -915,7 +915,7 @@ public class COpener extends AppCompatActivity {
         }
         // Index 53, the fifty-fourth page. The parentheses and their inner spaces are part of the
         // match.
-        if(SahifapdfFileNameC.equals("Nazur ( Mannato ) Ni Zikar")){
+        if(name.equals("Nazur ( Mannato ) Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -948,7 +948,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 54, the fifty-fifth page.
-        if(SahifapdfFileNameC.equals("Istegfar Ane Kaffarat Ni Zikar")){
+        if(name.equals("Istegfar Ane Kaffarat Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -981,7 +981,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 55, the fifty-sixth page.
-        if(SahifapdfFileNameC.equals("Sadaqa Ni Zikar")){
+        if(name.equals("Sadaqa Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1014,7 +1014,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 57, the fifty-eighth page.
-        if(SahifapdfFileNameC.equals("Allah Subhanahu Si Rizk Talab Karwa Ni Zikar")){
+        if(name.equals("Allah Subhanahu Si Rizk Talab Karwa Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1047,7 +1047,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 59, the sixtieth page.
-        if(SahifapdfFileNameC.equals("Jaman Ni Adab")){
+        if(name.equals("Jaman Ni Adab")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1080,7 +1080,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 61, the sixty-second page.
-        if(SahifapdfFileNameC.equals("Haram Ni Giza Si Dur Rehwa Ni Zikar")){
+        if(name.equals("Haram Ni Giza Si Dur Rehwa Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1113,7 +1113,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 63, the sixty-fourth page. The lower-case "ni" is part of the match.
-        if(SahifapdfFileNameC.equals("Libas ni Adab")){
+        if(name.equals("Libas ni Adab")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1146,7 +1146,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 64, the sixty-fifth page.
-        if(SahifapdfFileNameC.equals("Mardo ane Bairo Par Libas Ma Wajib Ni Zikar")){
+        if(name.equals("Mardo ane Bairo Par Libas Ma Wajib Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1179,7 +1179,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 65, the sixty-sixth page.
-        if(SahifapdfFileNameC.equals("Gehna Pehnwa Ni Zikar")){
+        if(name.equals("Gehna Pehnwa Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1212,7 +1212,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 67, the sixty-eighth page.
-        if(SahifapdfFileNameC.equals("Mumin Nu Ghar")){
+        if(name.equals("Mumin Nu Ghar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1245,7 +1245,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 69, the seventieth page.
-        if(SahifapdfFileNameC.equals("Raat Din Na Amal Waaste Kitnik Duao")){
+        if(name.equals("Raat Din Na Amal Waaste Kitnik Duao")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1279,7 +1279,7 @@ public class COpener extends AppCompatActivity {
         }
         // Index 71, the seventy-second page. The match is whole-string, so longer titles starting
         // with "Nikah" do not land here.
-        if(SahifapdfFileNameC.equals("Nikah")){
+        if(name.equals("Nikah")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1312,7 +1312,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 74, the seventy-fifth page.
-        if(SahifapdfFileNameC.equals("Nikah Ane Shaadi Ni Rusumaat")){
+        if(name.equals("Nikah Ane Shaadi Ni Rusumaat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1345,7 +1345,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 75, the seventy-sixth page.
-        if(SahifapdfFileNameC.equals("Nikah Na Khtbat")){
+        if(name.equals("Nikah Na Khtbat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1378,7 +1378,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 76, the seventy-seventh page.
-        if(SahifapdfFileNameC.equals("Zafaf nu Bayan")){
+        if(name.equals("Zafaf nu Bayan")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1411,7 +1411,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 79, the eightieth page.
-        if(SahifapdfFileNameC.equals("Talaq")){
+        if(name.equals("Talaq")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1444,7 +1444,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 81, the eighty-second page. The next title shares this index.
-        if(SahifapdfFileNameC.equals("Babul Janaiz")){
+        if(name.equals("Babul Janaiz")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1477,7 +1477,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 81 again, the same starting page as the previous title.
-        if(SahifapdfFileNameC.equals("Mot Ni Zikar")){
+        if(name.equals("Mot Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1510,7 +1510,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 82, the eighty-third page.
-        if(SahifapdfFileNameC.equals("Bimar Ne Parigwa Ni Zikar")){
+        if(name.equals("Bimar Ne Parigwa Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1543,7 +1543,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 83, the eighty-fourth page.
-        if(SahifapdfFileNameC.equals("Mot Hazir Thai Te Waqat Amal Ni Shakelat")){
+        if(name.equals("Mot Hazir Thai Te Waqat Amal Ni Shakelat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1576,7 +1576,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 88, the eighty-ninth page.
-        if(SahifapdfFileNameC.equals("Mayyat Na Gusul Ni Kefiyat")){
+        if(name.equals("Mayyat Na Gusul Ni Kefiyat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1609,7 +1609,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 94, the ninety-fifth page.
-        if(SahifapdfFileNameC.equals("Hanut Ane Kafan Ni Zikar")){
+        if(name.equals("Hanut Ane Kafan Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1643,7 +1643,7 @@ public class COpener extends AppCompatActivity {
         }
         // Index 98, the ninety-ninth page. It differs from the next title only in one word, so
         // both strings must stay distinct.
-        if(SahifapdfFileNameC.equals("Ruqaa ( Chitthi ) Mard Waaste")){
+        if(name.equals("Ruqaa ( Chitthi ) Mard Waaste")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1676,7 +1676,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 99, the hundredth page.
-        if(SahifapdfFileNameC.equals("Ruqaa ( Chitthi ) Bairo Waaste")){
+        if(name.equals("Ruqaa ( Chitthi ) Bairo Waaste")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1709,7 +1709,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 101, the one hundred second page.
-        if(SahifapdfFileNameC.equals("Janaza par Namaz Parhawa ni Zikar")){
+        if(name.equals("Janaza par Namaz Parhawa ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1742,7 +1742,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 107, the one hundred eighth page.
-        if(SahifapdfFileNameC.equals("Janaza ne Lai Jawa Ni Zikar")){
+        if(name.equals("Janaza ne Lai Jawa Ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1775,7 +1775,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 108, the one hundred ninth page.
-        if(SahifapdfFileNameC.equals("Maiyyat Na Dafan ane Qabar ni Zikar")){
+        if(name.equals("Maiyyat Na Dafan ane Qabar ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1809,7 +1809,7 @@ public class COpener extends AppCompatActivity {
         }
 
         // Index 112, the one hundred thirteenth page.
-        if(SahifapdfFileNameC.equals("Maiyyat ni Sadaqallah")){
+        if(name.equals("Maiyyat ni Sadaqallah")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1842,7 +1842,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 116, the one hundred seventeenth page.
-        if(SahifapdfFileNameC.equals("Dafan Baad no Amal")){
+        if(name.equals("Dafan Baad no Amal")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1875,7 +1875,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 117, the one hundred eighteenth page.
-        if(SahifapdfFileNameC.equals("Iddat ni Zikar")){
+        if(name.equals("Iddat ni Zikar")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1908,7 +1908,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 119, the one hundred twentieth page.
-        if(SahifapdfFileNameC.equals("Mumin ya Mumena Na Fateha")){
+        if(name.equals("Mumin ya Mumena Na Fateha")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1941,7 +1941,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 120, the one hundred twenty-first page.
-        if(SahifapdfFileNameC.equals("Hudud Ni Sadakallah")){
+        if(name.equals("Hudud Ni Sadakallah")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -1974,7 +1974,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 125, the one hundred twenty-sixth page. The next title shares this index.
-        if(SahifapdfFileNameC.equals("Urs Ni Majlis")){
+        if(name.equals("Urs Ni Majlis")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -2007,7 +2007,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 125 again, the same starting page as the previous title.
-        if(SahifapdfFileNameC.equals("Majlis na Akhir ma Parwa Na Fateha")){
+        if(name.equals("Majlis na Akhir ma Parwa Na Fateha")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -2041,7 +2041,7 @@ public class COpener extends AppCompatActivity {
         }
         // Index 126, the one hundred twenty-seventh page. The next title shares this index and
         // differs only after the hyphen.
-        if(SahifapdfFileNameC.equals("Niyaz na Jamano - Salawaat")){
+        if(name.equals("Niyaz na Jamano - Salawaat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -2074,7 +2074,7 @@ public class COpener extends AppCompatActivity {
                     });
         }
         // Index 126 again, the same starting page as the previous title.
-        if(SahifapdfFileNameC.equals("Niyaz na Jamano - Fateha")){
+        if(name.equals("Niyaz na Jamano - Fateha")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
@@ -2108,7 +2108,7 @@ public class COpener extends AppCompatActivity {
         }
         // Index 128, the highest in the file. The PDF needs at least 129 pages for this title to
         // open where intended.
-        if(SahifapdfFileNameC.equals("Faharsat")){
+        if(name.equals("Faharsat")){
             progressBar.setVisibility(View.VISIBLE);
             progressbarmessage.setVisibility(View.VISIBLE);
             File mDir = new File(Environment.getExternalStorageDirectory(), "Dawoodi Bohra");
